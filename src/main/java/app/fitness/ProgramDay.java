@@ -1,0 +1,101 @@
+package app.fitness;
+
+import app.common.Exercise;
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * program stays null until setProgram is called, so getProgram() can return null. The int fields
+ * start at -1 to mark them as unset.
+ */
+public class ProgramDay implements Serializable {
+
+    public Exercise program;
+    public String title = "";
+    public int dayNumber = -1;
+    /**
+     * rating has a setter but no getter, so it can only be read through the field.
+     */
+    public int rating = -1;
+    public int sets = -1; // number of  sets
+    public int minutes=-1;
+    public int intensity=-1;
+    public int restSeconds = -1;
+
+    public int getIntensity() {
+        return intensity;
+    }
+
+    public Exercise getProgram() {
+        return program;
+    }
+
+    public int getRestSeconds() {
+        return restSeconds;
+    }
+
+    public int getDayNumber() {
+        return dayNumber;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getSets() {
+        return sets;
+    }
+
+    public int getMinutes() {
+        return minutes;
+    }
+
+
+    /**
+     * setExercises keeps the caller's list reference without copying it, so changes made through
+     * either side are seen by both.
+     */
+    public ArrayList exercises = new ArrayList();
+
+
+    public ArrayList getExercises() {
+        return exercises;
+    }
+
+    public void setIntensity(int intensity) {
+        this.intensity = intensity;
+    }
+
+    public void setProgram(Exercise program) {
+        this.program = program;
+    }
+
+    public void setRestSeconds(int restSeconds) {
+        this.restSeconds = restSeconds;
+    }
+
+    public void setDayNumber(int dayNumber) {
+        this.dayNumber = dayNumber;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setRating(int rating) {
+        this.rating = rating;
+    }
+
+    public void setSets(int sets) {
+        this.sets = sets;
+    }
+
+    public void setMinutes(int minutes) {
+        this.minutes = minutes;
+    }
+
+    public void setExercises(ArrayList exercises) {
+        this.exercises = exercises;
+    }
+
+}
