@@ -25,17 +25,20 @@ import app.resources.Layouts;
 import app.resources.ViewIds;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
-
-import j3.k_2;
-import j3.l_2;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.util.ArrayList;
-
-import k3.e_2;
-
-import n3.c_2;
 
 import net.elvotro.fitnesskar.objects.MyMarkerView;
 
@@ -59,17 +62,17 @@ public class ChartsFragment extends Fragment {
     public Routine recordsAll, recordsType1, recordsType2, recordsType3, recordsType4, recordsType5, recordsType6, recordsType7, recordsType8, recordsType9;
 
     @Override
-    public View J0(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(Layouts.fragment_graphs, container, false);
-        // When D() returns null, both values fall back to -1. That means calcType is -1 here, not
+        // When getArguments() returns null, both values fall back to -1. That means calcType is -1 here, not
         // the field's initial 0, and any calcType outside 1 to 4 gives an empty dataset label and
         // empty entry text.
-        exerciseId = D() != null ? (D().getInt("ex_id")) : -1;
-        calcType = D() != null ? (D().getInt("ex_calc_type")) : -1;
-        database = new LocalDataStore(z());
-        fontByekan = Typeface.createFromAsset(z().getAssets(), "fonts/byekan.ttf");
-        fontSansBold = Typeface.createFromAsset(z().getAssets(), "fonts/IRAN Sans Bold.ttf");
-        fontSans = Typeface.createFromAsset(z().getAssets(), "fonts/IRAN Sans.ttf");
+        exerciseId = getArguments() != null ? (getArguments().getInt("ex_id")) : -1;
+        calcType = getArguments() != null ? (getArguments().getInt("ex_calc_type")) : -1;
+        database = new LocalDataStore(getContext());
+        fontByekan = Typeface.createFromAsset(getContext().getAssets(), "fonts/byekan.ttf");
+        fontSansBold = Typeface.createFromAsset(getContext().getAssets(), "fonts/IRAN Sans Bold.ttf");
+        fontSans = Typeface.createFromAsset(getContext().getAssets(), "fonts/IRAN Sans.ttf");
         chartTitle0 = rootView.findViewById(ViewIds.text_chart_0);
         chartTitle1 = rootView.findViewById(ViewIds.text_chart_1);
         chartTitle2 = rootView.findViewById(ViewIds.text_chart_2);
@@ -161,12 +164,12 @@ public class ChartsFragment extends Fragment {
         // Android 13 added the exported flag. Apps targeting Android 14 or later must pass it, or
         // registerReceiver throws.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-            F().registerReceiver(updateReceiver, intFilter, Context.RECEIVER_EXPORTED);
+            getActivity().registerReceiver(updateReceiver, intFilter, Context.RECEIVER_EXPORTED);
         } else {
-            F().registerReceiver(updateReceiver, intFilter);
+            getActivity().registerReceiver(updateReceiver, intFilter);
         }
 
-        // This field holds the receiver that a1 registers and K0 unregisters. Each broadcast
+        // This field holds the receiver that onResume registers and onStop unregisters. Each broadcast
         // reloads and redraws every chart.
         updateReceiver = new BroadcastReceiver() {
             @Override
@@ -183,16 +186,16 @@ public class ChartsFragment extends Fragment {
 
     //for update the chart after every change
     @Override
-    public void K0() {
+    public void onStop() {
         try {
             AppUtils.log("unregister chart update the reciver");
             // The exception is caught and logged so that unregistering a receiver that is not
-            // registered, which throws, still lets super.K0 run.
-            G1().unregisterReceiver(updateReceiver);
+            // registered, which throws, still lets super.onStop run.
+            requireActivity().unregisterReceiver(updateReceiver);
         } catch (Exception e) {
             AppUtils.log("onstop error:" + e);
         }
-        super.K0();
+        super.onStop();
     }
 
     /**
@@ -204,15 +207,15 @@ public class ChartsFragment extends Fragment {
     public final void setupChart(final LineChart chart, Routine data, final int chartIndex) {
 
         chart.setBackgroundColor(Color.WHITE);
-        chart.getDescription().g(false);
+        chart.getDescription().setEnabled(false);
         chart.setTouchEnabled(true);
-        chart.setOnChartValueSelectedListener(new p3.d_2() {
+        chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void b(Entry e, l3.d_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
 
                 // The cast relies on every entry carrying an ExerciseEntry, which the loop below
                 // attaches as each entry's third argument.
-                ExerciseEntry record = (ExerciseEntry) e.a();
+                ExerciseEntry record = (ExerciseEntry) e.getData();
                 // The record picks which description shows, not the chart that was tapped. Done
                 // records always go to chartDesc0, and other records go to the chartDesc matching
                 // getResistance() 1 to 9. Any other resistance value shows nothing.
@@ -253,7 +256,7 @@ public class ChartsFragment extends Fragment {
             }
 
             @Override
-            public void a() {
+            public void onNothingSelected() {
                 // Unlike selection, clearing hides the description chosen by this chart's own view
                 // id.
                 if (chart.getId() == ViewIds.chart0) {
@@ -282,17 +285,17 @@ public class ChartsFragment extends Fragment {
         chart.setDrawGridBackground(false);
         // create a custom MarkerView (extend MarkerView) and specify the layout
         // to use for it
-        MarkerView mv = new MyMarkerView(z(), Layouts.custom_marker_view);
+        MarkerView mv = new MyMarkerView(getContext(), Layouts.custom_marker_view);
 
         // set the marker to the chart
         mv.setChartView(chart);
         chart.setMarker(mv);
 
-        i3.a_2 xAxis = chart.getXAxis();
-        xAxis.i(10f, 10f, 0f);
-        k3.d_2 formatter = new k3.d_2() {
+        AxisBase xAxis = chart.getXAxis();
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        ValueFormatter formatter = new ValueFormatter() {
             @Override
-            public String a(float value, i3.a_2 axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 // The cast truncates toward zero. For example, 2.7 becomes 2 and shows session 2's
                 // name, and -0.5 becomes 0. Indexes past the session count, and any chartIndex
                 // outside 0 to 9, give an empty label.
@@ -355,18 +358,18 @@ public class ChartsFragment extends Fragment {
             }
         };
 
-        xAxis.G(1f);
-        xAxis.J(formatter);
+        xAxis.setGranularity(1f);
+        xAxis.setValueFormatter(formatter);
 
-        i3.a_2 leftAxis = chart.getAxisLeft();
-        i3.a_2 rightAxis = chart.getAxisRight();
-        rightAxis.g(false);
-        leftAxis.i(10f, 10f, 0f);
+        AxisBase leftAxis = chart.getAxisLeft();
+        AxisBase rightAxis = chart.getAxisRight();
+        rightAxis.setEnabled(false);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
 
         // The value passed is the threshold plus 20 as a float. For example, a threshold of 80.0
         // gives 100f.
-        leftAxis.E(Double.valueOf(data.getThreshold()).floatValue() + 20f);
-        leftAxis.F(0f);
+        leftAxis.setAxisMaximum(Double.valueOf(data.getThreshold()).floatValue() + 20f);
+        leftAxis.setAxisMinimum(0f);
 
         ArrayList<Entry> values = new ArrayList<>();
 
@@ -376,18 +379,18 @@ public class ChartsFragment extends Fragment {
             float valToHigh = Double.valueOf(data.getWeeks().get(i)).floatValue();
             values.add(new Entry(i, valToHigh, data.getSessions().get(i)));
         }
-        l_2 set1;
+        LineDataSet set1;
 
         // On later syncs the chart already has data, so only the first dataset's values are
         // replaced. The label and styling in the other branch are applied only on a chart's first
         // fill and then kept.
         if (chart.getData() != null &&
-                ((chart.getData()).e() > 0)) {
-            set1 = (l_2) chart.getData().d(0);
-            set1.o0(values);
-            set1.c0();
-            chart.getData().r();
-            chart.q();
+                ((chart.getData()).getDataSetCount() > 0)) {
+            set1 = (LineDataSet) chart.getData().getDataSetByIndex(0);
+            set1.setValues(values);
+            set1.notifyDataSetChanged();
+            chart.getData().notifyDataChanged();
+            chart.notifyDataSetChanged();
         } else {
             // create a dataset and give it a type
             String lbl = "";
@@ -401,37 +404,37 @@ public class ChartsFragment extends Fragment {
             } else if (calcType == 4) {
                 lbl = "نمودار زمان (دقیقه)";
             }
-            set1 = new l_2(values, lbl);
-            set1.f0(false);
-            set1.u0(10f, 5f, 0f);
+            set1 = new LineDataSet(values, lbl);
+            set1.setDrawIcons(false);
+            set1.enableDashedLine(10f, 5f, 0f);
 
-            set1.e0(Color.BLACK);
-            set1.w0(Color.BLACK);
-            set1.t0(1f);
-            set1.x0(3f);
-            set1.y0(false);
-            set1.h0(1f);
-            set1.g0(new DashPathEffect(new float[]{10, 5}, 0f));
-            set1.i0(15f);
-            set1.j0(9f);
-            set1.q0(10f, 5f, 0f);
-            set1.r0(true);
-            set1.z0(new e_2() {
+            set1.setColor(Color.BLACK);
+            set1.setCircleColor(Color.BLACK);
+            set1.setLineWidth(1f);
+            set1.setCircleRadius(3f);
+            set1.setDrawCircleHole(false);
+            set1.setFormLineWidth(1f);
+            set1.setFormLineDashEffect(new DashPathEffect(new float[]{10, 5}, 0f));
+            set1.setFormSize(15f);
+            set1.setValueTextSize(9f);
+            set1.enableDashedHighlightLine(10f, 5f, 0f);
+            set1.setDrawFilled(true);
+            set1.setFillFormatter(new IFillFormatter() {
                 @Override
-                public float a(c_2 set, m3.g_2 dataProvider) {
+                public float getFillLinePosition(ILineDataSet set, LineDataProvider dataProvider) {
                     // This reads the left axis each time it is called, so it follows later changes
                     // to that axis.
-                    return chart.getAxisLeft().m();
+                    return chart.getAxisLeft().getAxisMinimum();
                 }
             });
-            set1.s0(Color.BLACK);
+            set1.setFillColor(Color.BLACK);
 
-            ArrayList<c_2> dataSets = new ArrayList<>();
+            ArrayList<ILineDataSet> dataSets = new ArrayList<>();
 
             dataSets.add(set1); // add the datasets
 
             // create a data object with the datasets
-            k_2 data2 = new k_2(dataSets);
+            LineData data2 = new LineData(dataSets);
 
             // set data
             chart.setData(data2);
@@ -444,12 +447,12 @@ public class ChartsFragment extends Fragment {
         chart.setDoubleTapToZoomEnabled(false);
         // At least three x positions stay in view however far the user zooms.
         chart.setVisibleXRangeMinimum(3f);
-        chart.R(7f, 0f, 0f, 0f);
-        chart.O(0f);
+        chart.setExtraOffsets(7f, 0f, 0f, 0f);
+        chart.setMinOffset(0f);
 
-        chart.c(1500);
+        chart.animateX(1500);
 
-        chart.getLegend().F(i3.e_2.c_2.LINE);
+        chart.getLegend().setForm(Legend.LegendForm.LINE);
     }
 
     /**
@@ -488,17 +491,17 @@ public class ChartsFragment extends Fragment {
     }
 
     @Override
-    public void a1() {
-        super.a1();
+    public void onResume() {
+        super.onResume();
         // A failed registration is logged instead of ending the lifecycle call.
         try {
             AppUtils.log("registering the chart update reciver");
             IntentFilter intFilter = new IntentFilter("net.elvotro.fitneskar.update_chart");
 
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-                G1().registerReceiver(updateReceiver, intFilter, Context.RECEIVER_EXPORTED);
+                requireActivity().registerReceiver(updateReceiver, intFilter, Context.RECEIVER_EXPORTED);
             } else {
-                G1().registerReceiver(updateReceiver, intFilter);
+                requireActivity().registerReceiver(updateReceiver, intFilter);
             }
 
         } catch (Exception e) {
@@ -507,7 +510,7 @@ public class ChartsFragment extends Fragment {
     }
 
     /**
-     * Reloads all ten groups from the store and redraws them. It runs once from J0 and again on
+     * Reloads all ten groups from the store and redraws them. It runs once from onCreateView and again on
      * every update broadcast. Descriptions are cleared and hidden first so text from an earlier
      * selection does not stay next to redrawn data. Nothing here shows the textEdit views again.
      */

@@ -134,14 +134,14 @@ public class ChartEntriesAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 AppUtils.log("edit for position clicked" + position);
-                ChartEntriesAdapter.this.listener.onEdit(position);
+                ChartEntriesAdapter.this.listener.onEditClick(position);
             }
         });
         entryViewHolder.deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AppUtils.log("delete for position clicked" + position);
-                ChartEntriesAdapter.this.listener.onDelete(position);
+                ChartEntriesAdapter.this.listener.onRemoveClick(position);
             }
         });
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import io.realm.OrderedRealmCollection;
-import io.realm.e1_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -24,9 +24,9 @@ import app.listener.ExerciseClickListener;
 import app.resources.ExerciseDrawables;
 import app.resources.Layouts;
 import app.resources.ViewIds;
-import imagerequest.ImageRequestOptions;
-import imagetransform.CenterCropTransform;
-import imagetransform.CornerRadiusTransform;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Lists exercises that can be added to a plan. Items come from a Realm ordered collection and are
@@ -44,7 +44,7 @@ public class ExerciseAddAdapter extends RecyclerView.Adapter
      * Starts empty, so no row shows as selected until setSelectedExercises is called.
      */
     private ArrayList<ProgramDay> selectedExercises=new ArrayList<>();
-    public ExerciseAddAdapter(Context context, e1_2 exerciseList) {
+    public ExerciseAddAdapter(Context context, RealmResults exerciseList) {
         this.context=context;
         items=exerciseList;
         inflater= LayoutInflater.from(context);
@@ -106,7 +106,7 @@ public class ExerciseAddAdapter extends RecyclerView.Adapter
         // The scan is linear in the selection size for every bound row, and it does not stop at
         // the first match.
         for (ProgramDay programDay : selectedExercises){
-            if (programDay.getExerciseId()==exercise.getId()){
+            if (programDay.getIntensity()==exercise.getId()){
                 ifExerciseExists=true;
             }
         }
@@ -136,12 +136,12 @@ public class ExerciseAddAdapter extends RecyclerView.Adapter
         // The drawable is looked up by the lowercased name of the first image, because resource
         // names are lowercase. Each exercise must have at least one image. getIdentifier returns 0
         // when no drawable has that name.
-        int id = context.getResources().getIdentifier(exercise.getImages().get(0).getImageName().toLowerCase(), "drawable", context.getPackageName());
+        int id = context.getResources().getIdentifier(exercise.getImages().get(0).getText().toLowerCase(), "drawable", context.getPackageName());
 
         Glide
                 .with(context)
                 .load(id)
-                .apply(new ImageRequestOptions().withTransforms(new CenterCropTransform(),new CornerRadiusTransform(30)))
+                .apply(new RequestOptions().transform(new CenterCrop(),new RoundedCorners(30)))
                 .into(holder.exerciseImage);
         // Tapping the row and tapping the adding section report different events for the same
         // position. The listener must be set before either is tapped.

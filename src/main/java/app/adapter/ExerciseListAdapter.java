@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import io.realm.OrderedRealmCollection;
-import io.realm.e1_2;
+import io.realm.RealmResults;
 
 import app.common.Exercise;
 import app.listener.ExerciseClickListener;
-import app.request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.resources.Layouts;
 import app.resources.ViewIds;
-import app.transform.CenterCropTransform;
-import app.transform.CornerRadiusTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Lists exercises from a Realm collection, and each row shows the name, a level label and the
@@ -52,7 +52,7 @@ public class ExerciseListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public ExerciseListAdapter(Context context, e1_2 realmResults) {
+    public ExerciseListAdapter(Context context, RealmResults realmResults) {
         this.context = context;
         this.exercises = realmResults;
         this.inflater = LayoutInflater.from(context);
@@ -85,7 +85,7 @@ public class ExerciseListAdapter extends RecyclerView.Adapter {
         }
         // The drawable is found by the first image's text in lowercase. An empty image list throws
         // here, and an unknown name resolves to resource id 0.
-        Glide.with(this.context).load(this.context.getResources().getIdentifier(exercise.getImages().get(0).getText().toLowerCase(), "drawable", this.context.getPackageName())).apply(new ImageOptions().transform(new CenterCropTransform(), new CornerRadiusTransform(30))).into(exerciseViewHolder.image);
+        Glide.with(this.context).load(this.context.getResources().getIdentifier(exercise.getImages().get(0).getText().toLowerCase(), "drawable", this.context.getPackageName())).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(30))).into(exerciseViewHolder.image);
         exerciseViewHolder.root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

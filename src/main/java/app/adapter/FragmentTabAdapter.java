@@ -2,15 +2,15 @@ package app.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds fragments in the order they were added; p returns the one at a position and c their count.
+ * Holds fragments in the order they were added; getItem returns the one at a position and getCount their count.
  */
-public class FragmentTabAdapter extends w_2 {
+public class FragmentTabAdapter extends FragmentPagerAdapter {
 
     private final List fragments = new ArrayList();
 
@@ -19,12 +19,12 @@ public class FragmentTabAdapter extends w_2 {
     }
 
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
         return (Fragment) fragments.get(position);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.fragments.size();
     }
 

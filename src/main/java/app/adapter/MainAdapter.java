@@ -20,9 +20,9 @@ import app.common.CategoryItem;
 import app.listener.CategoryListener;
 import app.resources.Layouts;
 import app.resources.ViewIds;
-import imagerequest.ImageRequestOptions;
-import imagetransform.CenterCropTransform;
-import imagetransform.CornerRadiusTransform;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Lists category items in one layout that holds two row variants, only one of which is shown at
@@ -108,7 +108,7 @@ public class MainAdapter extends RecyclerView.Adapter
             Glide
                     .with(context)
                     .load(item.getImage())
-                    .apply(new ImageRequestOptions().withTransforms(new CenterCropTransform(),new CornerRadiusTransform(500)))
+                    .apply(new RequestOptions().transform(new CenterCrop(),new RoundedCorners(500)))
 
                     .into(holder.firstImage);
             holder.firstDescription.setText(item.getDescription());
@@ -120,7 +120,7 @@ public class MainAdapter extends RecyclerView.Adapter
             Glide
                     .with(context)
                     .load(item.getImage())
-                    .apply(new ImageRequestOptions().withTransforms(new CenterCropTransform(),new CornerRadiusTransform(500)))
+                    .apply(new RequestOptions().transform(new CenterCrop(),new RoundedCorners(500)))
 
                     .into(holder.secondImage);
             holder.secondDescription.setText(item.getDescription());

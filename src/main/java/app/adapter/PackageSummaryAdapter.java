@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.common.AppUtils;
 import app.fitness.WorkoutPlan;
-import listeners.PackageSummaryListener;
+import app.listener.PackageSummaryListener;
 import app.resources.ExerciseDrawables;
 import app.resources.Layouts;
 import app.resources.ViewIds;

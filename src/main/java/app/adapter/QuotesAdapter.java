@@ -90,7 +90,7 @@ public class QuotesAdapter extends RecyclerView.Adapter
     {
         final Quote quote=(Quote)items.get(position);
 
-        Glide.with(context).load(quote.getImageUrl()).W(ExerciseDrawables.loading).into(holder.quoteImage);
+        Glide.with(context).load(quote.getImageUrl()).placeholder(ExerciseDrawables.loading).into(holder.quoteImage);
         // Text of length 0 or 1 hides the description. getText must not return null.
         if (quote.getText().length()>1){
             holder.descriptionText.setVisibility(View.VISIBLE);

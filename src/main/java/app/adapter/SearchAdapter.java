@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import listeners.SearchListener;
+import app.listener.SearchListener;
 import app.resources.Layouts;
 import app.resources.ViewIds;
 

@@ -105,7 +105,7 @@ public class SetsAdapter extends RecyclerView.Adapter {
             public void onClick(View view) {
                 // Needs a listener set beforehand. The position passed is the one captured when
                 // this row was bound.
-                SetsAdapter.this.listener.onDelete(position);
+                SetsAdapter.this.listener.onRemoveClick(position);
             }
         });
     }

@@ -20,12 +20,12 @@ import app.common.AppUtils;
 import app.common.Exercise;
 import app.fitness.SessionInfo;
 import app.listener.CategoryListener;
-import app.request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.resources.ExerciseDrawables;
 import app.resources.Layouts;
 import app.resources.ViewIds;
-import app.transform.CenterCropTransform;
-import app.transform.CornerRadiusTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Row 0 is a header built from workoutDownload. Rows 1 to n each show one exercise.
@@ -219,7 +219,7 @@ public class WorkoutDownloadAdapter extends RecyclerView.Adapter {
             }
             // The first image's name is lowercased and resolved as a drawable. An empty image list
             // throws here.
-            Glide.with(this.context).load(this.context.getResources().getIdentifier(exercise.getImages().get(0).getText().toLowerCase(), "drawable", this.context.getPackageName())).apply(new ImageOptions().transform(new CenterCropTransform(), new CornerRadiusTransform(30))).into(workoutDownloadViewHolder.exerciseImage);
+            Glide.with(this.context).load(this.context.getResources().getIdentifier(exercise.getImages().get(0).getText().toLowerCase(), "drawable", this.context.getPackageName())).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(30))).into(workoutDownloadViewHolder.exerciseImage);
             // This is the last row. With 5 exercises, row 5 shows exercises[4] and gets a 40 px
             // bottom margin. Other rows reset it to 0 because holders are recycled.
             if (position == this.exercises.size()) {

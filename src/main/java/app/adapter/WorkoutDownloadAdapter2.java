@@ -102,7 +102,7 @@ public class WorkoutDownloadAdapter2 extends RecyclerView.Adapter
     {
         Glide.with(context).load(ExerciseDrawables.goto_workout_icon).into(holder.towardImage);
         final SessionInfo session=(SessionInfo)items.get(position);
-        Glide.with(context).load(session.getImageUrl()).W(ExerciseDrawables.loading_download_plans).into(holder.workoutImage);
+        Glide.with(context).load(session.getImageUrl()).placeholder(ExerciseDrawables.loading_download_plans).into(holder.workoutImage);
         // Concatenating with an empty string turns a null title or description into the text
         // "null" instead of throwing.
         holder.titleText.setText(""+session.getTitle());
@@ -110,7 +110,7 @@ public class WorkoutDownloadAdapter2 extends RecyclerView.Adapter
         holder.timeText.setText("زمان : "+session.getDuration());
         // A positive price picks the paid label and background, and zero or a negative price picks
         // the free one. Both branches set the background because holders are reused.
-        if (session.getPrice()>0){
+        if (session.getWeight()>0){
             holder.priceText.setText("ویژه");
             holder.priceSection.setBackground(context.getDrawable(ExerciseDrawables.download_workout_paid));
         }else {holder.priceText.setText("رایگان");
@@ -119,13 +119,13 @@ public class WorkoutDownloadAdapter2 extends RecyclerView.Adapter
         }
         // Goals 2 and 3 are tested before the fitness flag, so a session with goal 2 or 3 shows
         // its goal even when fitness is 1. Goal 4 is reached only when fitness is not 1.
-        if (session.getGoal() == 2){
+        if (session.getDuration() == 2){
             holder.intentText.setText("هدف : ماهیچه سازی");
-        }else if (session.getGoal() == 3){
+        }else if (session.getDuration() == 3){
             holder.intentText.setText("هدف : چربی سوزی");
-        }else if (session.getFitness() == 1){
+        }else if (session.getRestSeconds() == 1){
             holder.intentText.setText("هدف : فیتنس");
-        }else if (session.getGoal() == 4){
+        }else if (session.getDuration() == 4){
             holder.intentText.setText("هدف : تغییر شکل");
         }
         // Only levels 1 to 3 set a label.

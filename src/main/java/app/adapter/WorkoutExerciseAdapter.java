@@ -22,9 +22,9 @@ import app.common.Exercise;
 import app.common.StringHolder;
 import app.fitness.ExerciseSet;
 import app.fitness.ProgramDay;
-import listeners.ExerciseListener;
-import q2.f0_2;
-import q2.k_2;
+import app.listener.ExerciseListener;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import app.resources.ExerciseDrawables;
 import app.resources.Layouts;
 import app.resources.ViewIds;
@@ -62,7 +62,7 @@ public class WorkoutExerciseAdapter extends RecyclerView.Adapter {
 
     public void bindExercise(ExerciseViewHolder viewHolder, int position) {
         ProgramDay exercise = (ProgramDay) exercises.get(position);
-        Exercise aExercise = exercise.getExercise();
+        Exercise aExercise = exercise.getProgram();
         // Rows are numbered from 1 for display, while the listener callbacks receive the 0-based
         // position.
         viewHolder.exerciseNumber.setText(String.valueOf(position + 1));
@@ -70,26 +70,26 @@ public class WorkoutExerciseAdapter extends RecyclerView.Adapter {
 
         // The sets section shows when there is at least one set or a note longer than one
         // character, so a one-character note counts as no note.
-        if (exercise.getSets().size() > 0 || exercise.getNote().length() > 1) {
+        if (exercise.getExercises().size() > 0 || exercise.getNote().length() > 1) {
             //workout item views
             viewHolder.setsNumSection.setVisibility(View.VISIBLE);
 
             //sets num
-            if (exercise.getSets().size() > 0) {
+            if (exercise.getExercises().size() > 0) {
                 viewHolder.setsNumTitle.setVisibility(View.VISIBLE);
                 viewHolder.setsNum.setVisibility(View.VISIBLE);
                 String setsText = "";
                 // Three sets with reps 12, 10 and 0 give "1 x 12 ,  2 x 10 ,  3 x ?". The
                 // separator is skipped after the last set.
-                for (int i = 0; i < exercise.getSets().size(); i++) {
-                    ExerciseSet mSet = exercise.getSets().get(i);
+                for (int i = 0; i < exercise.getExercises().size(); i++) {
+                    ExerciseSet mSet = (ExerciseSet) exercise.getExercises().get(i);
                     setsText += (i + 1);
                     // A rep count of zero or less is shown as "?".
                     if (mSet.getReps() > 0)
                         setsText += " x " + mSet.getReps();
                     else
                         setsText += " x ?";
-                    if (i < exercise.getSets().size() - 1) {
+                    if (i < exercise.getExercises().size() - 1) {
                         setsText += " ,  ";
                     }
                 }
@@ -133,13 +133,13 @@ public class WorkoutExerciseAdapter extends RecyclerView.Adapter {
 
         viewHolder.exerciseName.setText(aExercise.getName());
         // Counts every set regardless of reps, e.g. three sets gives "تعداد ست ها : 3 ست".
-        viewHolder.exerciseDesc.setText("تعداد ست ها : " + exercise.getSets().size() + " ست");
+        viewHolder.exerciseDesc.setText("تعداد ست ها : " + exercise.getExercises().size() + " ست");
 
         // the first image name of the exercise is the name of a drawable resource
         int resourceId = context.getResources().getIdentifier(((StringHolder) aExercise.getImages().get(0)).getText().toLowerCase(), "drawable", context.getPackageName());
         // getImages() must hold at least one entry. getIdentifier returns 0 when no drawable
         // matches the lowercased name, and that id goes to Glide unchanged.
-        Glide.with(context).load(resourceId).a(new z2.f_2().j0(new k_2(),new f0_2(30))).into(viewHolder.exerciseImage);
+        Glide.with(context).load(resourceId).apply(new com.bumptech.glide.request.RequestOptions().transform(new CenterCrop(),new RoundedCorners(30))).into(viewHolder.exerciseImage);
 
         // Listeners are replaced on every bind, so a recycled view reports the position of its
         // latest bind.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.fitness.WorkoutPackage;
-import listeners.SetActionListener;
+import app.listener.SetActionListener;
 import app.resources.ExerciseDrawables;
 import app.resources.Layouts;
 import app.resources.ViewIds;

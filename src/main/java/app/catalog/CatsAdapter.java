@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 
 import app.common.AppUtils;
 
-import app.listeners.CategoryListener;
+import app.listener.CategoryListener;
 import app.models.CatItem;
 import app.resources.Layouts;
 import app.resources.ViewIds;

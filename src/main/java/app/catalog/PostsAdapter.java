@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import app.listeners.CategoryListener;
+import app.listener.CategoryListener;
 import app.models.Post;
 import app.models.PostItem;
 import app.resources.ExerciseDrawables;

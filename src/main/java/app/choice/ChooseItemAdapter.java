@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import hc.IntegerSelectListener;
+import app.listener.IntegerSelectListener;
 
-import ic.City;
+import app.location.City;
 
 import java.util.ArrayList;
 import java.util.List;

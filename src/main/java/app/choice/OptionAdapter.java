@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import hc.OptionSelectListener;
+import app.listener.OptionSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import hc.ProvinceSelectListener;
+import app.listener.ProvinceSelectListener;
 
-import ic.Province;
+import app.location.Province;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ abstract public class AppUtils {
         // dismisses it, so the listener needs no body.
         Snackbar.make(vv, message, Snackbar.LENGTH_INDEFINITE)
                 .setAction("باشه", emptyClickListener)
-                .V();
+                .show();
     }
     public static View.OnClickListener emptyClickListener = new View.OnClickListener() {
         @Override

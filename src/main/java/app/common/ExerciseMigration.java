@@ -18,12 +18,12 @@ public class ExerciseMigration implements RealmMigration {
         AppUtils.log("older version is "+oldVersion+" ,new version is :"+newVersion);
         if (oldVersion == 0){
             AppUtils.log("adding calc type");
-            schema.d("Exercise_realm").addField("ex_calc_type", int.class);
+            schema.get("Exercise_realm").addField("ex_calc_type", int.class);
             // Runs once for every existing Exercise_realm row, passing -1 for ex_calc_type.
-            schema.d("Exercise_realm").transform(new RealmObjectSchema.Function() {
+            schema.get("Exercise_realm").transform(new RealmObjectSchema.Function() {
                 @Override
                 public void apply(DynamicRealmObject obj) {
-                    obj.L("ex_calc_type", -1);
+                    obj.setInt("ex_calc_type", -1);
                 }
             });
             oldVersion++;
@@ -33,15 +33,15 @@ public class ExerciseMigration implements RealmMigration {
             AppUtils.log("going to update the realm db !");
             // Both new fields are REQUIRED, so existing rows get 1 and false in the transform
             // below rather than null.
-            schema.d("Exercise_realm")
+            schema.get("Exercise_realm")
                     .addField("ex_priority", int.class, FieldAttribute.REQUIRED)
                     .addField("is_fav", Boolean.class, FieldAttribute.REQUIRED);
-            schema.d("Exercise_realm").transform(new RealmObjectSchema.Function() {
+            schema.get("Exercise_realm").transform(new RealmObjectSchema.Function() {
                 @Override
                 public void apply(DynamicRealmObject obj) {
                     AppUtils.log("setting datas");
-                    obj.L("ex_priority", 1);
-                    obj.K("is_fav", false);
+                    obj.setInt("ex_priority", 1);
+                    obj.setBoolean("is_fav", false);
                 }
             });
             oldVersion++;

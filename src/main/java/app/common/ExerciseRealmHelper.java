@@ -22,7 +22,7 @@ public class ExerciseRealmHelper {
      */
     public boolean toggleFavorite(int id) {
         final Exercise exercise = findById(id);
-        this.realm.L(new Realm.Transaction() {
+        this.realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 if (exercise.isFav()){
@@ -39,14 +39,14 @@ public class ExerciseRealmHelper {
      * the first row or sampling rows.
      */
     public boolean hasExercises(){
-        return this.realm.where(Exercise.class).h().size() > 0;
+        return this.realm.where(Exercise.class).findAll().size() > 0;
     }
     /**
      * Gives callers a RealmResults of the same type as the other queries instead of null. It stays
      * empty only while no Exercise has id -100.
      */
     public RealmResults getEmptyResults() {
-        RealmResults<Exercise> results = this.realm.where(Exercise.class).g("id", -100).h();
+        RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("id", -100).findAll();
         AppUtils.log("empty results num is: "+results.size());
         return results;
     }
@@ -56,9 +56,9 @@ public class ExerciseRealmHelper {
      */
     public RealmResults<Exercise> queryFavorites(Boolean onlyFavs) {
         if(onlyFavs){
-            return this.realm.where(Exercise.class).f("is_fav", true).h();
+            return this.realm.where(Exercise.class).equalTo("is_fav", true).findAll();
         }
-        return this.realm.where(Exercise.class).h();
+        return this.realm.where(Exercise.class).findAll();
     }
     /**
      * muscle is compared with the val field of the main_muscles link, not with a column of
@@ -66,16 +66,16 @@ public class ExerciseRealmHelper {
      */
     public RealmResults<Exercise> queryByMuscle(int muscle, Boolean onlyFavs) {
         if(onlyFavs){
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).g("main_muscles.val", muscle).f("is_fav", true).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("main_muscles.val", muscle).equalTo("is_fav", true).findAll();
             AppUtils.log("results num is: "+results.size());
             return results;
         }
-        RealmResults<Exercise> results = this.realm.where(Exercise.class).g("main_muscles.val", muscle).h();
+        RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("main_muscles.val", muscle).findAll();
         AppUtils.log("results num is: "+results.size());
         return results;
     }
     public Exercise findById(int id) {
-        return this.realm.where(Exercise.class).g("id", id).i();
+        return this.realm.where(Exercise.class).equalTo("id", id).findFirst();
     }
     /**
      * Returns 0 for an empty table, otherwise the highest id. The hasExercises check comes first
@@ -84,14 +84,14 @@ public class ExerciseRealmHelper {
     public int getLastId() {
         if(hasExercises()){
             // Sorting descending makes first() the largest id: with ids 3, 9 and 5 this returns 9.
-            Exercise lastExercise = this.realm.where(Exercise.class).h().sort("id", Sort.DESCENDING).first();
+            Exercise lastExercise = this.realm.where(Exercise.class).findAll().sort("id", Sort.DESCENDING).first();
             return lastExercise.getId();
         }
         return 0;
     }
     public int countExercises() {
         // size() returns a long, and the cast assumes fewer than 2^31 rows.
-        int count = (int) this.realm.where(Exercise.class).h().size();
+        int count = (int) this.realm.where(Exercise.class).findAll().size();
         AppUtils.log("count is : "+count);
         return count;
     }
@@ -99,11 +99,11 @@ public class ExerciseRealmHelper {
      * The query goes through the realm handed to the block, not through this.realm.
      */
     public void deleteAll() {
-     this.realm.L(new Realm.Transaction() {
+     this.realm.executeTransaction(new Realm.Transaction() {
          @Override
          public void execute(Realm realm) {
-             RealmResults<Exercise> results = realm.where(Exercise.class).h();
-             results.f();
+             RealmResults<Exercise> results = realm.where(Exercise.class).findAll();
+             results.deleteAllFromRealm();
          }
      });
     }
@@ -128,70 +128,70 @@ public class ExerciseRealmHelper {
         // The favourites branch puts the is_fav condition ahead of the same word conditions.
         if(onlyFavs){
             if(exploded.length == 1) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", query2).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", query2).findAll();
                 AppUtils.log("search results num is: "+results.size());
                 return results;
             } else if(exploded.length == 2) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).findAll();
                 AppUtils.log("search results num is: "+results.size());
                 return results;
             } else if(exploded.length == 3) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).findAll();
                 AppUtils.log("search results num is: "+results.size());
                 return results;
             } else if(exploded.length == 4) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).findAll();
                 AppUtils.log("search results num is: "+results.size());
                 return results;
             } else if(exploded.length == 5) {
-                RealmResults<Exercise> results =  this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).h();
+                RealmResults<Exercise> results =  this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).findAll();
                 AppUtils.log("search results num is: "+results.size());
                 return results;
             } else if(exploded.length == 6) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).findAll();
                 AppUtils.log("search results num is: "+results.size());
                 return results;
             } else if(exploded.length == 7) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).b("name_fa", exploded[6]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).contains("name_fa", exploded[6]).findAll();
                 AppUtils.log("search results num is: "+results.size());
                 return results;
             } else {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", query2).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", query2).findAll();
                 AppUtils.log("search results num is: "+results.size());
                 return results;
             }
         }
         // Same word-count ladder as above, without the is_fav condition.
         if(exploded.length == 1) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", query2).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", query2).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 2) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 3) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 4) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 5) {
-            RealmResults<Exercise> results =  this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).h();
+            RealmResults<Exercise> results =  this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 6) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 7) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).b("name_fa", exploded[6]).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).contains("name_fa", exploded[6]).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", query2).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", query2).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         }
@@ -215,35 +215,35 @@ public class ExerciseRealmHelper {
                 AppUtils.log("searching in all exercises");
                 if (exploded.length == 1) {
                     AppUtils.log("explode lengh 1");
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", query2).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", query2).findAll();
                     AppUtils.log("search results num is: " + results.size());
                     return results;
                 } else if (exploded.length == 2) {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).findAll();
                     AppUtils.log("search results num is: " + results.size());
                     return results;
                 } else if (exploded.length == 3) {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).findAll();
                     AppUtils.log("search results num is: " + results.size());
                     return results;
                 } else if (exploded.length == 4) {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).findAll();
                     AppUtils.log("search results num is: " + results.size());
                     return results;
                 } else if (exploded.length == 5) {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).findAll();
                     AppUtils.log("search results num is: " + results.size());
                     return results;
                 } else if (exploded.length == 6) {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).findAll();
                     AppUtils.log("search results num is: " + results.size());
                     return results;
                 } else if (exploded.length == 7) {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).b("name_fa", exploded[6]).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).contains("name_fa", exploded[6]).findAll();
                     AppUtils.log("search results num is: " + results.size());
                     return results;
                 } else {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", query2).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", query2).findAll();
                     AppUtils.log("search results num is: " + results.size());
                     return results;
                 }
@@ -251,35 +251,35 @@ public class ExerciseRealmHelper {
                 AppUtils.log("searching in cats exercises");
                 // Each case chains the muscle condition after the word conditions.
                 if(exploded.length == 1) {
-                    RealmResults<Exercise> results =  this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", query2).g("main_muscles.val", category).h();
+                    RealmResults<Exercise> results =  this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", query2).equalTo("main_muscles.val", category).findAll();
                     AppUtils.log("first explode search results num is: " + results.size());
                     return results;
                 } else if(exploded.length == 2) {
-                    RealmResults<Exercise> results =  this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).g("main_muscles.val", category).h();
+                    RealmResults<Exercise> results =  this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).equalTo("main_muscles.val", category).findAll();
                     AppUtils.log("second explode search results num is: " + results.size());
                     return results;
                 } else if(exploded.length == 3) {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).g("main_muscles.val", category).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).equalTo("main_muscles.val", category).findAll();
                     AppUtils.log("search results num is: " + results.size());
                     return results;
                 } else if(exploded.length == 4) {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).g("main_muscles.val", category).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).equalTo("main_muscles.val", category).findAll();
                     AppUtils.log("search results num is: " + results.size());
                     return results;
                 } else if(exploded.length == 5) {
-                    RealmResults<Exercise> results =  this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).g("main_muscles.val", category).h();
+                    RealmResults<Exercise> results =  this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).equalTo("main_muscles.val", category).findAll();
                     AppUtils.log("search results num is: "+results.size());
                     return results;
                 } else if(exploded.length == 6) {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).g("main_muscles.val", category).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).equalTo("main_muscles.val", category).findAll();
                     AppUtils.log("search results num is: "+results.size());
                     return results;
                 } else if(exploded.length == 7) {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).f("is_fav", true).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).b("name_fa", exploded[6]).g("main_muscles.val", category).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).equalTo("is_fav", true).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).contains("name_fa", exploded[6]).equalTo("main_muscles.val", category).findAll();
                     AppUtils.log("search results num is: "+results.size());
                     return results;
                 } else {
-                    RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", query2).h();
+                    RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", query2).findAll();
                     AppUtils.log("search results num is: "+results.size());
                     return results;
                 }
@@ -289,70 +289,70 @@ public class ExerciseRealmHelper {
         if(category == 17) {
             AppUtils.log("searching in all exercises");
             if (exploded.length == 1) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", query2).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", query2).findAll();
                 AppUtils.log("search results num is: " + results.size());
                 return results;
             } else if (exploded.length == 2) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).findAll();
                 AppUtils.log("search results num is: " + results.size());
                 return results;
             } else if (exploded.length == 3) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).findAll();
                 AppUtils.log("search results num is: " + results.size());
                 return results;
             } else if (exploded.length == 4) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).findAll();
                 AppUtils.log("search results num is: " + results.size());
                 return results;
             } else if (exploded.length == 5) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).findAll();
                 AppUtils.log("search results num is: " + results.size());
                 return results;
             } else if (exploded.length == 6) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).findAll();
                 AppUtils.log("search results num is: " + results.size());
                 return results;
             } else if (exploded.length == 7) {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).b("name_fa", exploded[6]).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).contains("name_fa", exploded[6]).findAll();
                 AppUtils.log("search results num is: " + results.size());
                 return results;
             } else {
-                RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", query2).h();
+                RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", query2).findAll();
                 AppUtils.log("search results num is: " + results.size());
                 return results;
             }
         }
         // From here on, category is compared with main_muscles.val.
         if(exploded.length == 1) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", query2).g("main_muscles.val", category).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", query2).equalTo("main_muscles.val", category).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 2) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).g("main_muscles.val", category).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).equalTo("main_muscles.val", category).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 3) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).g("main_muscles.val", category).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).equalTo("main_muscles.val", category).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 4) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).g("main_muscles.val", category).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).equalTo("main_muscles.val", category).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 5) {
-            RealmResults<Exercise> results =  this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).g("main_muscles.val", category).h();
+            RealmResults<Exercise> results =  this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).equalTo("main_muscles.val", category).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 6) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).g("main_muscles.val", category).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).equalTo("main_muscles.val", category).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else if(exploded.length == 7) {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", exploded[0]).b("name_fa", exploded[1]).b("name_fa", exploded[2]).b("name_fa", exploded[3]).b("name_fa", exploded[4]).b("name_fa", exploded[5]).b("name_fa", exploded[6]).g("main_muscles.val", category).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", exploded[0]).contains("name_fa", exploded[1]).contains("name_fa", exploded[2]).contains("name_fa", exploded[3]).contains("name_fa", exploded[4]).contains("name_fa", exploded[5]).contains("name_fa", exploded[6]).equalTo("main_muscles.val", category).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         } else {
-            RealmResults<Exercise> results = this.realm.where(Exercise.class).b("name_fa", query2).h();
+            RealmResults<Exercise> results = this.realm.where(Exercise.class).contains("name_fa", query2).findAll();
             AppUtils.log("search results num is: "+results.size());
             return results;
         }
@@ -393,7 +393,7 @@ public class ExerciseRealmHelper {
                 // The row is looked up again through the block's realm, because objects from
                 // this.realm belong to the calling thread and cannot be used inside an async
                 // transaction.
-                Exercise exercise_item = realm.where(Exercise.class).g("id", id).i();
+                Exercise exercise_item = realm.where(Exercise.class).equalTo("id", id).findFirst();
                 exercise_item.setMainId(main_id);
                 exercise_item.setCalcType(calc_type);
                 exercise_item.setPriority(priority);

@@ -1,17 +1,19 @@
 package app.common;
 
 import io.realm.RealmObject;
-import io.realm.p1_2;
+import io.realm.app_common_IntegerHolderRealmProxyInterface;
+import io.realm.annotations.RealmField;
 
 /**
- * getValue reads through a(), while setValue writes the field directly. Both reach the same value
- * field.
+ * getValue reads through realmGet$value(), while setValue writes the field directly. Both reach
+ * the same value field.
  */
-public class IntegerHolder extends RealmObject implements p1_2 {
+public class IntegerHolder extends RealmObject implements app_common_IntegerHolderRealmProxyInterface {
+    @RealmField("val")
     public Integer value;
 
     public Integer getValue() {
-        return this.a();
+        return this.realmGet$value();
     }
 
     public void setValue(Integer value) {
@@ -23,7 +25,7 @@ public class IntegerHolder extends RealmObject implements p1_2 {
     }
 
     @Override
-    public Integer a() {
+    public Integer realmGet$value() {
         return this.value;
     }
 }

@@ -3,13 +3,26 @@ package app.common;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 import app.fitness.ExerciseEntry;
+import app.fitness.ExerciseSet;
+import app.fitness.ProgramDay;
+import app.fitness.Routine;
+import app.fitness.SessionInfo;
+import app.fitness.WorkoutPackage;
+import app.fitness.WorkoutPlan;
+import app.location.City;
+import app.location.Province;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 // Local SQLite store for recent searches, chart entries and the city list.
 public class LocalDataStore {
@@ -2730,4 +2743,1602 @@ public class LocalDataStore {
         database.insert("cities", null, v426);
     }
 
+	public String getGcmId() {
+
+		database = helper.getWritableDatabase();
+		String[] FROM = { "gcmid" };
+
+		Cursor cursor = database.query("gcmtable", FROM, null, null, null, null,
+				null);
+
+		String gcmid = "";
+
+		// With several rows the last one read wins. An empty table yields an empty string.
+		if (cursor.getCount() > 0) {
+			while (cursor.moveToNext()) {
+				gcmid = cursor.getString(cursor.getColumnIndex("gcmid"));
+			}
+		}
+
+		cursor.close();
+		return gcmid;
+	}
+
+	public Map getUserInfo() {
+
+		Map map = new HashMap();
+		database = helper.getWritableDatabase();
+		String[] FROM = { "_id", "test", "premuim_date", "Name", "Session",
+				"Session_id", "Mobile" };
+
+		Cursor cursor = database.query("RegTable", FROM, null, null, null,
+				null, null);
+
+		// With several rows, later rows overwrite the same map keys.
+		while (cursor.moveToNext()) {
+
+			int userid = cursor
+					.getInt(cursor.getColumnIndex("_id"));
+			int sessionid = cursor
+					.getInt(cursor.getColumnIndex("Session_id"));
+
+			String sessionvalue = cursor.getString(cursor
+					.getColumnIndex("Session"));
+			cursor.getString(cursor
+					.getColumnIndex("Name"));
+			String num = cursor.getString(cursor
+					.getColumnIndex("Mobile"));
+
+			// The + "" concatenation turns a null Mobile into the text "null".
+			map.put("userid", userid + "");
+			map.put("mobilenumber", num + "");
+			map.put("sessionid", sessionid + "");
+			map.put("sessionvalue", sessionvalue);
+
+		}
+
+		String[] FROMIA = { "product_id", "change_id" };
+
+		Cursor cursorIA = database.query("UpdateTable", FROMIA, null, null,
+				null, null, null);
+
+		while (cursorIA.moveToNext()) {
+
+			int pid = cursorIA.getInt(cursorIA
+					.getColumnIndex("product_id"));
+			int cid = cursorIA.getInt(cursorIA
+					.getColumnIndex("change_id"));
+
+			// The price_id key holds the product_id column.
+			map.put("price_id", pid + "");
+			map.put("change_id", cid + "");
+		}
+
+		// The gcm key is present only when gcmtable has a row, so callers must allow for it being
+		// absent.
+		if (hasGcmId()) {
+			map.put("gcm", getGcmId() + "");
+		}
+
+		cursor.close();
+		cursorIA.close();
+		return map;
+
+	}
+
+	public boolean hasGcmId() {
+		database = helper.getWritableDatabase();
+		String[] FROM = { "gcmid" };
+		Cursor cursor = database.query("gcmtable", FROM, null, null, null, null,
+				null);
+
+		if (cursor.getCount() > 0) {
+			cursor.close();
+			return true;
+		}
+
+		cursor.close();
+		return false;
+	}
+
+	public void createChartTable() {
+		SQLiteDatabase myDB = helper.getWritableDatabase();
+
+		AppUtils.log("creating chart db");
+
+		// IF NOT EXISTS makes repeat calls harmless. The date column defaults to the current date
+		// at insert.
+		myDB.execSQL("CREATE TABLE IF NOT EXISTS ChartTable ("
+				+ "id INTEGER PRIMARY KEY, ex_id INTEGER, ex_calc_type INTEGER, set_id INTEGER, set_num INTEGER, set_weight INTEGER, set_rpm DOUBLE, date DATETIME DEFAULT CURRENT_DATE, string_date VARCHAR(255) "
+				+ ");");
+
+	}
+
+	public ArrayList getRecentSearches() {
+		database = helper.getWritableDatabase();
+		// A null column array selects every column.
+		String[] FROM = null;
+		Cursor cursor = database.query("recent_searches", FROM, null, null,
+				null, null, null, null);
+
+		ArrayList recentlist = new ArrayList();
+
+		if (cursor.getCount() > 0) {
+			cursor.moveToFirst();
+
+			while (!cursor.isAfterLast()) {
+				TextValue price = new TextValue();
+				price.setValue(cursor.getString(cursor.getColumnIndex("recent_words")));
+				recentlist.add(price);
+				cursor.moveToNext();
+			}
+		}
+
+		cursor.close();
+
+		return recentlist;
+	}
+
+	public boolean deleteRecentSearch(String word) {
+		database = helper.getWritableDatabase();
+		// The "" + word concatenation turns a null word into the text "null".
+		String[] ARG = { "" + word };
+		return database.delete("recent_searches", "recent_words =?", ARG) > 0;
+	}
+
+	public boolean hasEnoughCities() {
+		database = helper.getWritableDatabase();
+		String[] FROM = { "id" };
+		Cursor cursor = database.query("cities", FROM, null, null, null, null,
+				"id DESC");
+
+		// Any count above 400 means the city list is complete. A count from 1 to 400 also wipes
+		// the table, so a partial list gets reloaded instead of topped up. An empty table just
+		// returns false.
+		if (cursor.getCount() > 400) {
+			cursor.close();
+			return true;
+		}
+
+		else if (cursor.getCount() > 0 && cursor.getCount() < 401) {
+			deleteCities();
+			AppUtils.log("last order num is (no ordernum) :" + 0);
+			cursor.close();
+			return false;
+		} else {
+			AppUtils.log("last order num is (no ordernum) :" + 0);
+			cursor.close();
+			return false;
+		}
+
+	}
+
+	public boolean hasEnoughProvinces() {
+		database = helper.getWritableDatabase();
+		String[] FROM = { "id" };
+		Cursor cursor = database.query("provinces", FROM, null, null, null, null,
+				"id DESC");
+
+		// Same rule as the city check, with 28 as the cut-off: 29 or more rows pass, and 1 to 28
+		// rows are deleted.
+		if (cursor.getCount() > 28) {
+			cursor.close();
+			return true;
+		}
+
+		else if (cursor.getCount() > 0 && cursor.getCount() < 29) {
+			deleteProvinces();
+			AppUtils.log("last order num is (no ordernum) :" + 0);
+			cursor.close();
+			return false;
+		} else {
+			AppUtils.log("last order num is (no ordernum) :" + 0);
+			cursor.close();
+			return false;
+		}
+
+	}
+
+	public boolean updatePackage(WorkoutPackage pack, int position) {
+		database = helper.getWritableDatabase();
+
+		ContentValues CV = new ContentValues();
+		CV.put("p_name", pack.getName());
+		CV.put("p_rest_time", pack.getRestTime());
+		CV.put("p_coach_id", pack.getCoachId());
+		// is_net comes from the package object here, while insertPackage takes it as a parameter.
+		CV.put("is_net", pack.getIsNet());
+		CV.put("p_coach_name", pack.getCoachName() + "");
+		CV.put("p_bashgah_id", pack.getBashgahId());
+		CV.put("p_ghaza_id", pack.getGhazaId());
+		CV.put("p_position", position);
+
+		String WHERE = "id =? ";
+		String[] ARG = { pack.getId() + "" };
+
+		AppUtils.log("trying to edit package : " + pack.getName());
+
+		long line = database.update("workout_package", CV, WHERE, ARG);
+
+		if (line > 0) {
+
+			return true;
+		} else {
+			return false;
+		}
+
+	}
+
+	public int replaceExercises(int id, ArrayList exercises) {
+
+		// An empty list returns 0 and leaves the database untouched.
+		if (exercises.size() > 0) {
+			SQLiteDatabase db = helper.getWritableDatabase();
+			ProgramDay exercise;
+			
+			String[] ARG = { "" + id };
+
+			// Old rows are removed before the new list is written. If the plan had no exercise
+			// rows, nothing is inserted and 0 is returned, so this only replaces and never
+			// creates.
+			long deleted_ex = db.delete("workout_exercise", "plan_id =?", ARG);
+
+			if (deleted_ex > 0) {
+				
+				db.delete("the_sets", "set_plan_id =?", ARG);
+				
+				ContentValues CV;
+				long inserted_ex_id;
+				ExerciseSet set;
+				for (int i = 0; i < exercises.size(); i++) {
+					
+					exercise = ((ProgramDay) exercises.get(i));
+					
+					CV = new ContentValues();
+					CV.put("ex_id", exercise.getExId());
+					CV.put("plan_id", exercise.getPlanId());
+					CV.put("pack_id", exercise.getPackId());
+					CV.put("goal", exercise.getGoal());
+					CV.put("note", exercise.getNote() + "");
+					// The order is computed per row, after the earlier rows of this loop were
+					// inserted.
+					CV.put("order_num", getLastExerciseOrder(exercise.getPlanId(), exercise.getPackId()) + "");
+
+					inserted_ex_id = db.insert("workout_exercise", null, CV);
+
+					if (exercise.getExercises().size() > 0) {
+						
+						for (int j = 0; j < exercise.getExercises().size(); j++) {
+							
+							set = (ExerciseSet) exercise.getExercises().get(j);
+							
+							ContentValues cv = new ContentValues();
+							// Sets point at the newly inserted exercise row id, not at any id
+							// carried by the object.
+							cv.put("set_ex_id", inserted_ex_id);
+							cv.put("set_package_id", exercise.getPackId());
+							cv.put("set_plan_id", exercise.getPlanId());
+							cv.put("setkg", set.getKg());
+							cv.put("setcount", set.getCount());
+							// setorder is always 1, so the position of a set in the list is not
+							// stored. getExercises reads sets back with no ORDER BY.
+							cv.put("setorder", 1);
+
+							db.insert("the_sets", null, cv);
+
+						}
+					}
+				}
+
+				return 1;
+			} else {
+				return 0;
+			}
+		} else {
+			return 0;
+		}
+	}
+
+	public int updateExercise(int index, ProgramDay exercise, int oldExerciseId) {
+		AppUtils.log("new exercise ex id is:" + exercise.getId() + " ,old exercise id is : " + oldExerciseId);
+		SQLiteDatabase db = helper.getWritableDatabase();
+
+		ContentValues CV = new ContentValues();
+		CV.put("ex_id", exercise.getExId());
+		CV.put("plan_id", exercise.getPlanId());
+		CV.put("pack_id", exercise.getPackId());
+		CV.put("goal", exercise.getGoal());
+		CV.put("note", exercise.getNote() + "");
+
+		String[] ARG = { oldExerciseId + "" };
+
+		// The row keeps oldExerciseId. Sets are rewritten only when that row exists; otherwise -1
+		// is returned.
+		if (db.update("workout_exercise", CV, "id =? ", ARG) > 0) {
+
+			// All sets of the row are dropped and reinserted under the same id.
+			db.delete("the_sets", "set_ex_id =?", ARG);
+
+			ExerciseSet set;
+			if (exercise.getExercises().size() > 0) {
+				for (int j = 0; j < exercise.getExercises().size(); j++) {
+					set = (ExerciseSet) exercise.getExercises().get(j);
+					ContentValues cv = new ContentValues();
+					cv.put("set_ex_id", oldExerciseId);
+					cv.put("set_package_id", exercise.getPackId());
+					cv.put("set_plan_id", exercise.getPlanId());
+					cv.put("setkg", set.getKg());
+					cv.put("setcount", set.getCount());
+					cv.put("setorder", 1);
+					db.insert("the_sets", null, cv);
+				}
+			}
+			return 1;
+		}
+
+		AppUtils.log("awalin dana bo update harekat errori dava");
+		return -1;
+	}
+
+	public int updateGcmId(String oldGcmId, String gcmid) {
+		database = helper.getWritableDatabase();
+		ContentValues CV = new ContentValues();
+		CV.put("gcmid", gcmid);
+		// There is no WHERE clause, so every row in gcmtable gets the new id. If the table is
+		// empty, nothing is inserted and 0 is returned.
+		return database.update("gcmtable", CV, null, null);
+
+	}
+
+	public boolean updateExerciseNote(ProgramDay ex, int exid) {
+		SQLiteDatabase db = helper.getWritableDatabase();
+
+		String[] ARG = { exid + "" };
+		String WHERE = "set_ex_id =?";
+
+		// Sets are removed by exid but reinserted keyed by ex.getId(). The note update below also
+		// targets exid.
+		db.delete("the_sets", WHERE, ARG);
+
+		ContentValues CV;
+		ExerciseSet exset;
+		if (ex.getExercises().size() > 0) {
+			for (int k = 0; k < ex.getExercises().size(); k++) {
+				exset = (ExerciseSet) ex.getExercises().get(k);
+				CV = new ContentValues();
+				CV.put("set_ex_id", ex.getId());
+				CV.put("set_package_id", ex.getPackId());
+				CV.put("set_plan_id", ex.getPlanId());
+				CV.put("setkg", exset.getKg());
+				CV.put("setcount", exset.getCount());
+				CV.put("setorder", 1);
+				db.insert("the_sets", null, CV);
+			}
+		}
+
+		CV = new ContentValues();
+		CV.put("note", ex.getNote());
+		String WHERE_a = "id =? ";
+		// The result reflects only the note update. Sets have already been rewritten either way.
+		long line = db.update("workout_exercise", CV, WHERE_a, ARG);
+		if (line > 0) {
+			return true;
+		} else {
+			return false;
+		}
+
+	}
+
+	public long insertRegistration(int sessionId, int userId, String session, String mobile, String name) {
+		database = helper.getWritableDatabase();
+
+		ContentValues CV = new ContentValues();
+		// _id is set explicitly to the user id. A clash with an existing row makes insert return
+		// -1.
+		CV.put("_id", userId);
+		// Exactly this mobile number flags the row with test 1; every other number gives 0.
+		if(mobile.equalsIgnoreCase("123345678900")){
+			CV.put("test", 1);
+		}else{
+			CV.put("test", 0);
+		}
+		
+		CV.put("premuim_date", "");
+		CV.put("Session_id", sessionId);
+		CV.put("Session", session);
+		CV.put("Mobile", mobile);
+		CV.put("Name", name);
+		long line = database.insert("RegTable", null, CV);
+		return line;
+	}
+
+	/**
+	 * creating plan
+	 * 
+	 * @param plan
+	 * @return true if successful
+	 */
+	public boolean insertPlan(WorkoutPlan plan) {
+
+		database = helper.getWritableDatabase();
+		ContentValues CV = new ContentValues();
+
+		CV.put("plan_name", plan.getName());
+		CV.put("pack_id", plan.getPackId());
+		
+		CV.put("plan_position",
+				getLastPlanOrder(plan.getPackId()));
+
+		AppUtils.log("trying to insert plan : " + plan.getName());
+
+		long line = database.insert("workout_plan", null, CV);
+
+		// lastId takes the raw insert result, so it is -1 when the insert fails. saveProgram reads
+		// it right after this call to link exercises to the new plan.
+		lastId = (int) line;
+
+		// plan_days rows are written only when the plan insert returned a positive row id.
+		if (line > 0) {
+
+			if (plan.getDays().size() > 0) {
+
+				for (int k = 0; k < plan.getDays().size(); k++) {
+
+					CV = new ContentValues();
+					CV.put("day_num", (Integer) plan.getDays().get(k));
+					if (line==-1) {
+						return false;
+					} else {
+						CV.put("plan_id", line);
+						CV.put("pack_id", plan.getPackId());
+						database.insert("plan_days", null, CV);
+					}
+				}
+
+			}
+
+		} else {
+			AppUtils.log("inserting plan was not succesfuly");
+			return false;
+		}
+
+		return true;
+	}
+	
+	
+	/**
+	 * inserting new package
+	 * 
+	 * @param pack
+	 * @return row id of the new package
+	 */
+	public long insertPackage(WorkoutPackage pack, int net) {
+
+		database = helper.getWritableDatabase();
+
+		ContentValues CV = new ContentValues();
+		CV.put("p_name", pack.getName());
+		CV.put("p_rest_time", pack.getRestTime());
+		CV.put("p_coach_id", pack.getCoachId());
+		CV.put("is_net", net);
+		CV.put("p_coach_name", pack.getCoachName() + "");
+		CV.put("p_bashgah_id", pack.getBashgahId());
+		CV.put("p_ghaza_id", pack.getGhazaId());
+		// New packages are placed after the last existing position.
+		CV.put("p_position", getLastPackageOrder());
+		return database.insert("workout_package", null, CV);
+
+	}
+
+	public boolean insertExercises(ArrayList exercises) {
+		AppUtils.log("adding new exercises to plan");
+		database = helper.getWritableDatabase();
+		ContentValues CV;
+		ExerciseSet set;
+		for (int i = 0; i < exercises.size(); i++) {
+			ProgramDay exercise = ((ProgramDay) exercises.get(i));
+
+			CV = new ContentValues();
+			CV.put("ex_id", exercise.getExId());
+			CV.put("plan_id", exercise.getPlanId());
+			CV.put("pack_id", exercise.getPackId());
+			CV.put("goal", exercise.getGoal());
+			CV.put("note", exercise.getNote() + "");
+			
+			CV.put("order_num", getLastExerciseOrder(exercise.getPlanId(), exercise.getPackId()) + "");
+
+			long insert_id = database.insert("workout_exercise", null, CV);
+
+			// A failed insert is only logged. The loop goes on, and the method still returns true.
+			if (insert_id < 0) {
+				AppUtils.log("insert of exercise error : " + exercise.getExId() + " ,note :" + exercise.getNote());
+			}
+
+			if (exercise.getExercises().size() > 0) {
+				for (int j = 0; j < exercise.getExercises().size(); j++) {
+					set = (ExerciseSet) exercise.getExercises().get(j);
+					ContentValues cv = new ContentValues();
+					AppUtils.log("adding set workout ex id is : " + exercise.getExId());
+					cv.put("set_ex_id", insert_id);
+					cv.put("set_package_id", exercise.getPackId());
+					cv.put("set_plan_id", exercise.getPlanId());
+					cv.put("setkg", set.getKg());
+					cv.put("setcount", set.getCount());
+					cv.put("setorder", 1);
+					long in = database.insert(
+							"the_sets", null, cv);
+
+					if (in < 1) {
+						AppUtils.log("not inserted , there is problem !");
+					}
+
+				}
+			} else {
+				AppUtils.log("exercise sets are empty");
+			}
+
+		}
+		return true;
+	}
+
+	/**
+	 * update chart entry
+	 */
+	public boolean updateChartEntry(ExerciseEntry set) {
+
+		SQLiteDatabase db = helper.getWritableDatabase();
+		ContentValues CV;
+
+		CV = new ContentValues();
+		CV.put("set_rpm", set.getRpm());
+		CV.put("set_weight", set.getWeight());
+		CV.put("set_num", set.getSetNum());
+
+		long line = db.update("ChartTable", CV,
+				"id =? ", new String[] { set.getId() + "" });
+
+		if (line > 0) {
+			return true;
+		} else {
+			return false;
+		}
+
+	}
+
+	/**
+	 * delete single chart entry
+	 */
+	public boolean deleteChartEntry(ExerciseEntry set) {
+
+		long row = 0;
+		row = helper.getWritableDatabase().delete("ChartTable", "id =?",
+				new String[] { set.getId() + "" });
+
+		if (row > 0) {
+			return true;
+
+		} else {
+			return false;
+		}
+
+	}
+
+	public boolean updatePackagePositions(ArrayList packs) {
+		WorkoutPackage pack;
+		if (packs.size() > 0) {
+			SQLiteDatabase db = helper.getWritableDatabase();
+
+			for (int i = 0; i < packs.size(); i++) {
+
+				pack = (WorkoutPackage) packs.get(i);
+
+				String[] ARG = { ((WorkoutPackage) packs.get(i)).getId() + "" };
+
+				ContentValues CV = new ContentValues();
+				CV.put("p_name", pack.getName());
+				// The position is the list index stored as text, e.g. the third package gets "2".
+				// The name is rewritten too.
+				CV.put("p_position", i + "");
+
+				db.update("workout_package", CV, "id =? ",
+						ARG);
+
+			}
+		}
+		return true;
+
+	}
+
+	/**
+	 * updating plan
+	 */
+	public boolean updatePlan(WorkoutPlan plan, int position) {
+
+		database = helper.getWritableDatabase();
+		ContentValues CV = new ContentValues();
+		CV.put("plan_name", plan.getName());
+		CV.put("plan_position", position);
+
+		String[] ARG = { plan.getId() + "" };
+
+		AppUtils.log("trying to edit plan : " + plan.getName());
+
+		long line = database.update("workout_plan", CV, "id =? ", ARG);
+
+		if (line > 0) {
+
+			String WHERE = "plan_id =?";
+
+			// Days are replaced wholesale: all rows for the plan are deleted, then the list is
+			// inserted again. An empty list leaves the plan with no days but still returns true.
+			database.delete("plan_days", WHERE, ARG);
+
+			if (plan.getDays().size() > 0) {
+
+				int planid = plan.getId();
+				for (int k = 0; k < plan.getDays().size(); k++) {
+					CV = new ContentValues();
+					CV.put("day_num", (Integer) plan.getDays().get(k));
+					if (planid == -1) {
+						return false;
+					} else {
+
+						CV.put("plan_id", planid);
+						CV.put("pack_id", plan.getPackId());
+						database.insert("plan_days", null, CV);
+
+					}
+				}
+
+			} else {
+				AppUtils.log("there is no days for this plan ");
+			}
+
+			return true;
+		} else {
+			AppUtils.log("editing plan was not successfully");
+			return false;
+		}
+
+	}
+
+	public boolean updatePlanPositions(ArrayList packages) {
+
+		if (packages.size() > 0) {
+
+			SQLiteDatabase db = helper.getWritableDatabase();
+			ContentValues CV;
+			WorkoutPlan plan;
+
+			for (int i = 0; i < packages.size(); i++) {
+				CV = new ContentValues();
+				plan = (WorkoutPlan) packages.get(i);
+				CV.put("plan_name", plan.getName());
+				CV.put("plan_position", i + "");
+				// Matching on both pack_id and id keeps each plan inside its own package.
+				db.update("workout_plan", CV, "pack_id =?  AND id =? ",
+						new String[] { plan.getPackId() + "", plan.getId() + "" });
+
+			}
+
+			return true;
+		}
+		return true;
+	}
+
+	/**
+	 * checks whether a registration row exists
+	 */
+	public boolean hasRegistration() {
+
+		database = helper.getWritableDatabase();
+		AppUtils.log("start checking registration");
+		String[] FROM = { "_id", "Session", "Session_id" };
+
+		Cursor cursor = database.query("RegTable", FROM, null,
+				null, null, null, null);
+
+		if (cursor.getCount() > 0) {
+			cursor.moveToNext();
+			cursor.close();
+			return true;
+		} else {
+			cursor.close();
+			return false;
+		}
+
+	}
+
+	/**
+	 * to insert new gcm id
+	 */
+	public int insertGcmId(String gcmid) {
+
+		database = helper.getWritableDatabase();
+		ContentValues CV = new ContentValues();
+		CV.put("gcmid", gcmid);
+		long line = database.insert("gcmtable", null, CV);
+
+		// The row id is narrowed to int; -1 means the insert failed.
+		return (int) line;
+
+	}
+
+	/**
+	 * deleting package and its sets, exercises, plans and days
+	 */
+	public boolean deletePackage(WorkoutPackage pack) {
+		SQLiteDatabase db = helper.getWritableDatabase();
+
+		String[] ARG = { pack.getId() + "" };
+
+		// Child rows go first, then plans, then the package row, all keyed by the package id. The
+		// method returns true even if nothing matched.
+		db.delete("the_sets", "set_package_id =?", ARG);
+		db.delete("workout_exercise", "pack_id =?", ARG);
+		db.delete("plan_days", "pack_id =?", ARG);
+		db.delete("workout_plan", "pack_id =?", ARG);
+		db.delete("workout_package", "id =?", ARG);
+
+		return true;
+
+	}
+
+	/**
+	 * deleting plan and its sets, exercises and days
+	 */
+	public boolean deletePlan(WorkoutPlan plan) {
+		SQLiteDatabase db = helper.getWritableDatabase();
+
+		String[] ARG = { plan.getId() + "" };
+
+		// Same order as deletePackage, keyed by the plan id, and it always returns true.
+		db.delete("the_sets", "set_plan_id =?", ARG);
+		db.delete("workout_exercise", "plan_id =?", ARG);
+		db.delete("plan_days", "plan_id =?", ARG);
+		db.delete("workout_plan", "id =?", ARG);
+
+		return true;
+
+	}
+
+	public ArrayList getExercises(int planid, int packid) {
+		ExerciseRealmHelper exerciseHelper = new ExerciseRealmHelper();
+
+		ArrayList exs = new ArrayList();
+
+		database = helper.getWritableDatabase();
+		ProgramDay exercise;
+
+		// The argument order must match the WHERE clause: pack first, then plan.
+		String[] ARG = { packid + "", planid + "" };
+		String WHERE = "pack_id =?  AND plan_id =? ";
+
+		String[] COLS = { "id", "ex_id", "plan_id", "pack_id", "goal",
+				"note", "order_num" };
+
+		Cursor cursor = database.query("workout_exercise", COLS, WHERE, ARG,
+				null, null, null);
+
+		AppUtils.log("for package and plan id of : " + packid + " ," + planid
+				+ " , ,cursor count is :" + cursor.getCount());
+
+		if (cursor.getCount() > 0) {
+
+			String WHERE_sets;
+
+			Cursor cursor_sets;
+			while (cursor.moveToNext()) {
+
+				exercise = new ProgramDay();
+
+				// Sets are narrowed by the exercise row id and also by the package and plan.
+				WHERE_sets = "set_ex_id =?  AND set_package_id =?  AND set_plan_id =? ";
+				String[] ARG_SETS = new String[3];
+
+				int id = cursor
+						.getInt(cursor.getColumnIndex("id"));
+				AppUtils.log("id is " + id);
+				exercise.setId(id);
+
+				exercise.setPlanId(planid);
+				exercise.setPackId(packid);
+
+				int prex_id = cursor
+						.getInt(cursor.getColumnIndex("ex_id"));
+				exercise.setExId(prex_id);
+
+				exercise.setExercise(exerciseHelper.findById(prex_id));
+
+				exercise.setGoal(cursor
+						.getInt(cursor.getColumnIndex("goal")));
+
+				exercise.setNote(cursor.getString(cursor
+						.getColumnIndex("note")));
+				
+				exercise.setOrderNum(cursor
+						.getInt(cursor.getColumnIndex("order_num")));
+
+				ARG_SETS[0] = id + "";
+				ARG_SETS[1] = packid + "";
+				ARG_SETS[2] = planid + "";
+
+				String[] COLS_SETS = { "id", "set_package_id", "set_plan_id",
+						"set_ex_id", "setcount", "setkg" };
+
+				cursor_sets = database.query("the_sets", COLS_SETS, WHERE_sets,
+						ARG_SETS, null, null, null);
+
+				// For an exercise with no stored sets, setExercises is not called.
+				if (cursor_sets.getCount() > 0) {
+
+					ArrayList sets = new ArrayList();
+					
+					ExerciseSet exset;
+
+					while (cursor_sets.moveToNext()) {
+						exset = new ExerciseSet();
+						exset.setId(cursor_sets.getInt(cursor_sets
+								.getColumnIndex("id")));
+						exset.setExId(id);
+						exset.setPlanId(planid);
+						exset.setPackageId(packid);
+						int ex_prex_id = cursor_sets.getInt(cursor_sets
+								.getColumnIndex("set_ex_id"));
+						// set_ex_id equals id here because of the filter above.
+						exset.setExId(ex_prex_id);
+						exset.setExercise(exerciseHelper
+								.findById(ex_prex_id));
+
+						exset.setKg(cursor_sets.getInt(cursor_sets
+								.getColumnIndex("setkg")));
+
+						exset.setCount(cursor_sets.getInt(cursor_sets
+								.getColumnIndex("setcount")));
+
+						sets.add(exset);
+					}
+
+					exercise.setExercises(sets);
+				}
+
+				exs.add(exercise);
+
+				cursor_sets.close();
+			}
+		}
+
+		cursor.close();
+
+		return exs;
+	}
+
+
+
+	public boolean saveProgram(SessionInfo session) {
+
+		WorkoutPackage pack;
+		WorkoutPlan plan;
+		ProgramDay exercise;
+		ArrayList packages = session.getItems();
+		ArrayList plans;
+		ArrayList exercises;
+		int last_pack_id;
+
+		for (int i = 0; i < packages.size(); i++) {
+
+			pack = (WorkoutPackage) packages.get(i);
+			// A positive session weight stores is_net as 1 for every package; otherwise it is 0.
+			if (session.getWeight() > 0) {
+				// The long row id is cast to int. A failed insert gives -1, which then flows into
+				// its plans and exercises.
+				last_pack_id = (int) insertPackage(pack, 1);
+
+			} else {
+				last_pack_id = (int) insertPackage(pack, 0);
+			}
+
+			AppUtils.log("package is :" + last_pack_id);
+			plans = pack.getPlans();
+
+			for (int j = 0; j < plans.size(); j++) {
+				plan = ((WorkoutPlan) plans.get(j));
+				plan.setPackId(last_pack_id);
+				// This is reset before each plan so that a failed insert leaves -1 here, not the
+				// previous plan's row id.
+				lastId = -1;
+				insertPlan(plan);
+
+				AppUtils.log("temp plan id is :" + lastId);
+
+				exercises = plan.getExercises();
+
+				ArrayList new_exercises = new ArrayList();
+
+				for (int k = 0; k < exercises.size(); k++) {
+
+					exercise = (ProgramDay) exercises.get(k);
+					exercise.setPackId(last_pack_id);
+					// Exercises are tied to the plan row id just inserted, or to -1 if that insert
+					// failed.
+					exercise.setPlanId(lastId);
+					new_exercises.add(exercise);
+				}
+
+				AppUtils.log("trying to add exercises for planid : "
+						+ lastId + " ,"
+						+ " number of exercises is: "
+						+ new_exercises.size());
+
+				insertExercises(new_exercises);
+
+			}
+
+		}
+
+		// This always returns true; failures inside are only visible in the log.
+		return true;
+	}
+
+	public boolean saveProvinces() {
+
+		database = helper.getWritableDatabase();
+
+		ArrayList ostans = getOstanList();
+		ContentValues CV;
+		long s = -1;
+		for (int i = 0; i < ostans.size(); i++) {
+
+			Province ostan = (Province) ostans.get(i);
+
+			CV = new ContentValues();
+			CV.put("id", ostan.getId() + "");
+			// order_id is the list index, so provinces keep their source order.
+			CV.put("order_id", i + "");
+			CV.put("name", ostan.getName());
+
+			s = database.insert("provinces", null, CV);
+
+		}
+
+		// Only the last insert decides the result. An empty province list returns false.
+		if (s > 0) {
+			return true;
+		} else {
+			return false;
+		}
+
+	}
+
+	/**
+	 * delete all provinces , used when the number of provinces is not
+	 * adequate
+	 */
+	public int deleteProvinces() {
+		return helper.getWritableDatabase().delete("provinces", null, null);
+
+	}
+
+	/**
+	 * delete all registrations , only deletes from registrations table
+	 */
+	public int deleteRegistrations() {
+		return helper.getWritableDatabase().delete("RegTable", null, null);
+	}
+
+	/**
+	 * delete all cities
+	 */
+	public int deleteCities() {
+		return helper.getWritableDatabase().delete("cities", null, null);
+	}
+
+    /**
+     * Plans come in ascending plan_position. Each plan carries its exercise count for this
+     * package, and its day numbers sorted ascending with duplicates removed.
+     */
+    public ArrayList getPlans(int pack_id){
+        ArrayList list = new ArrayList();
+        database = helper.getWritableDatabase();
+        String[] whereFor = {pack_id +""};
+
+        String val[] = {"id" ,"id" ,"pack_id" ,"plan_name","plan_position" , "plan_daily_names"};
+
+        String orderBy = "plan_position ASC";
+        Cursor cursor = database.query("workout_plan", val
+                , "pack_id =? ", whereFor, null, null, orderBy);
+        while (cursor.moveToNext()) {
+            WorkoutPlan w = new WorkoutPlan();
+
+            int id = cursor.getInt(cursor.getColumnIndex("id"));
+            w.setId(id);
+            w.setPackageId(cursor.getInt(cursor.getColumnIndex("pack_id")));
+            w.setPackageRef(cursor.getInt(cursor.getColumnIndex("pack_id")));
+            w.setName(cursor.getString(cursor.getColumnIndex("plan_name")));
+
+            String whereFor2[] = {pack_id +"" , id +""};
+            String val2[] = {"id" ,"ex_id" ,"plan_id" ,"pack_id" ,"goal" , "note" , "order_num"};
+            Cursor cursor2 = database.query("workout_exercise"
+                    , val2 , "pack_id =?  AND plan_id =? ",
+                    whereFor2, null, null, null);
+            AppUtils.log("for package and plan id of : " + pack_id + " ," + id + " , ,cursor count is :" + cursor2.getCount());
+
+            if(cursor2.getCount() > 0){
+                w.setExerciseCount(cursor2.getCount());
+            }else{
+                w.setExerciseCount(0);
+            }
+            cursor2.close();
+
+			/*
+			 * plan days
+			 */
+            ArrayList daysList = new ArrayList();
+            String whereFor5[] = {id +""};
+            String val5[] = {"day_num"};
+            Cursor cursor5 = database.query("plan_days"
+                    , val5 , "plan_id =? ",
+                    whereFor5, null, null, "day_num ASC");
+
+            if(cursor5.getCount() > 0){
+                while (cursor5.moveToNext()) {
+
+                    int day_num = cursor5.getInt(cursor5.getColumnIndex("day_num"));
+
+                    // indexOf compares boxed Integers by equals, so a repeated day_num is skipped.
+                    // Because the query sorts by day_num, the kept list stays ascending.
+                    if(daysList.indexOf(day_num) == -1){
+                        daysList.add(day_num);
+                    }
+                }
+            }
+            w.setDays(daysList);
+            cursor5.close();
+
+            list.add(w);
+        }
+
+        cursor.close();
+        return list;
+    }
+
+    /**
+     * Packages come highest p_position first. getLastPackageOrder hands out max + 1, so the most
+     * recently added package is listed first. The counts and days here cover all plans of the
+     * package together.
+     */
+    public ArrayList getAllPackages(){
+        ArrayList list = new ArrayList();
+        database = helper.getWritableDatabase();
+
+        String val[] = {"id" ,"p_name" ,"p_rest_time","is_net"};
+
+        String orderBy = "p_position DESC";
+        Cursor cursor = database.query("workout_package", val
+                , null, null, null, null, orderBy);
+        while (cursor.moveToNext()) {
+            WorkoutPackage wp = new WorkoutPackage();
+            int id = cursor.getInt(cursor.getColumnIndex("id"));
+            wp.setId(id);
+            wp.setNet(cursor.getInt(cursor.getColumnIndex("is_net")));
+
+            wp.setName(cursor.getString(cursor.getColumnIndex("p_name")));
+            wp.setRestTime(cursor.getInt(cursor.getColumnIndex("p_rest_time")));
+
+            String whereFor2[] = {"" + id};
+            String val2[] = {"id", "pack_id", "plan_id" };
+            Cursor cursor2 = database.query("workout_exercise" , val2 , "pack_id =? " , whereFor2, null, null, null);
+            if(cursor2.getCount() > 0){
+                wp.setExerciseCount(cursor2.getCount());
+            }else{
+                wp.setExerciseCount(0);
+            }
+            cursor2.close();
+
+			/*
+			 * plan days
+			 */
+            ArrayList daysList = new ArrayList();
+            String whereFor5[] = {id +""};
+            String val5[] = {"day_num"};
+            Cursor cursor5 = database.query("plan_days" , val5 , "pack_id =? " , whereFor5, null, null, "day_num ASC");
+
+            if(cursor5.getCount() > 0){
+                while (cursor5.moveToNext()) {
+
+                    int day_num = cursor5.getInt(cursor5.getColumnIndex("day_num"));
+
+                    if(daysList.indexOf(day_num) == -1){
+                        daysList.add(day_num);
+                    }
+                }
+            }
+            wp.setDays(daysList);
+            cursor5.close();
+
+            list.add(wp);
+        }
+
+        cursor.close();
+        return list;
+    }
+
+    /**
+     * A calcType of -1 reads the newest 220 rows of every set_id for the exercise. Any other value
+     * reads the newest 90 rows whose set_id equals calcType. The lists set on the Routine are
+     * parallel and newest first, and they hold only rows with a positive set_rpm.
+     */
+    public Routine getChartData(int exId , int calcType){
+        database = helper.getWritableDatabase();
+        Routine ret = new Routine();
+
+        ArrayList all_vals = new ArrayList();
+        ArrayList dates = new ArrayList();
+        ArrayList exercises = new ArrayList();
+        ArrayList actuals = new ArrayList();
+        ArrayList tmp_sessions = new ArrayList();
+        // Despite its name, this ends up as the largest set_rpm read, but never below 50.0. For
+        // example, rpms 30 and 42 give 50.0, while 30 and 72.5 give 72.5.
+        Double min = 50.0;
+
+        if(calcType == -1){
+            String val[] = {"id" ,"ex_id" , "set_id" , "set_num","set_weight" , "set_rpm" , "date" , "string_date"};
+            String whereFor[] = {exId +""};
+            Cursor cursor = database.query("ChartTable" , val , "ex_id =? " , whereFor, null, null, "id DESC" , "220");
+
+            if(cursor.getCount() > 0){
+                AppUtils.log("there is more than 0 ");
+                while (cursor.moveToNext()) {
+                    int id = cursor.getInt(cursor.getColumnIndex("id"));
+                    cursor.getInt(cursor.getColumnIndex("ex_id"));
+                    int set_id = cursor.getInt(cursor.getColumnIndex("set_id"));
+                    int set_num = cursor.getInt(cursor.getColumnIndex("set_num"));
+                    int set_weight = cursor.getInt(cursor.getColumnIndex("set_weight"));
+                    Double set_rpm = cursor.getDouble(cursor.getColumnIndex("set_rpm"));
+                    String date = cursor.getString(cursor.getColumnIndex("date"));
+                    String s_date = cursor.getString(cursor.getColumnIndex("string_date"));
+
+                    if(set_rpm > 0.0){
+                        if(set_rpm > min){
+                            min  = set_rpm;
+                        }
+                        dates.add(date);
+                        // The value is truncated, not rounded, so 72.5 is stored as 72. The exact
+                        // double goes into actuals at the same index.
+                        all_vals.add(set_rpm.intValue());
+                        actuals.add(set_rpm);
+                        exercises.add(s_date);
+                        ExerciseEntry ee = new ExerciseEntry();
+                        ee.setDuration(exId);
+                        ee.setLevel(id);
+                        ee.setDone(true);
+                        ee.setPower(set_rpm);
+                        ee.setResistance(set_id);
+                        ee.setSpeed(set_weight);
+                        ee.setHeartRate(set_num);
+                        ee.setName(s_date);
+                        tmp_sessions.add(ee);
+                    }
+                }
+            }
+        }else{
+            String val[] = {"id" ,"ex_id" , "set_id" , "set_num" ,  "set_weight" , "set_rpm" , "date" , "string_date"};
+            String whereFor[] = {exId + "" , calcType + ""};
+            Cursor cursor = database.query("ChartTable" , val , "ex_id =? AND set_id =? " , whereFor, null, null, "id DESC" , "90");
+
+            if(cursor.getCount() > 0){
+                AppUtils.log("there is more than 0 ");
+                while (cursor.moveToNext()) {
+                   int id = cursor.getInt(cursor.getColumnIndex("id"));
+                    cursor.getInt(cursor.getColumnIndex("ex_id"));
+                    cursor.getInt(cursor.getColumnIndex("set_id"));
+                    int set_num = cursor.getInt(cursor.getColumnIndex("set_num"));
+                    int set_weight = cursor.getInt(cursor.getColumnIndex("set_weight"));
+
+                    Double set_rpm = cursor.getDouble(cursor.getColumnIndex("set_rpm"));
+                    String date = cursor.getString(cursor.getColumnIndex("date"));
+                    String s_date = cursor.getString(cursor.getColumnIndex("string_date"));
+
+                    if(set_rpm > 0.0){
+                        if(set_rpm > min){
+                            min  = set_rpm;
+                        }
+                        dates.add(date);
+                        all_vals.add(set_rpm.intValue());
+                        actuals.add(set_rpm);
+                        exercises.add(s_date);
+                        ExerciseEntry ee = new ExerciseEntry();
+                        ee.setDuration(exId);
+                        ee.setLevel(id);
+                        ee.setPower(set_rpm);
+                        // The query filters set_id to calcType, so this equals the row's set_id.
+                        ee.setResistance(calcType);
+                        ee.setSpeed(set_weight);
+                        ee.setHeartRate(set_num);
+                        ee.setName(s_date);
+                        tmp_sessions.add(ee);
+                    }
+                }
+            }
+        }
+
+        // The values are wrapped so that warmups holds a list with a single series.
+        ArrayList mm = new ArrayList();
+        mm.add(all_vals);
+        ret.setCooldowns(dates);
+        ret.setWarmups(mm);
+        ret.setWeeks(actuals);
+        ret.setExercises(exercises);
+        ret.setThreshold(min);
+        ret.setSessions(tmp_sessions);
+        ret.setStepIndex(calcType);
+        return ret;
+    }
+
+    /**
+     * Unlike getChartData, this has no row limit and keeps rows whose set_rpm is zero or below.
+     * Rows come newest first.
+     */
+    public ArrayList getSetsByExercise(int exId){
+        database = helper.getWritableDatabase();
+        ArrayList all_vals = new ArrayList();
+
+        String val[] = {"id" ,"ex_id" , "set_id" , "set_num","set_weight" , "set_rpm" , "date" , "string_date"};
+        String whereFor[] = {exId +""};
+        Cursor cursor = database.query("ChartTable" , val , "ex_id =? " , whereFor, null, null, "id DESC");
+
+        if(cursor.getCount() > 0){
+            AppUtils.log("there is more than 0 ");
+            while (cursor.moveToNext()) {
+                int id = cursor.getInt(cursor.getColumnIndex("id"));
+                cursor.getInt(cursor.getColumnIndex("ex_id"));
+                int set_id = cursor.getInt(cursor.getColumnIndex("set_id"));
+                int set_num = cursor.getInt(cursor.getColumnIndex("set_num"));
+                int set_weight = cursor.getInt(cursor.getColumnIndex("set_weight"));
+                Double set_rpm = cursor.getDouble(cursor.getColumnIndex("set_rpm"));
+                cursor.getString(cursor.getColumnIndex("date"));
+                String s_date = cursor.getString(cursor.getColumnIndex("string_date"));
+
+                ExerciseEntry ee = new ExerciseEntry();
+                ee.setDuration(exId);
+                ee.setLevel(id);
+                ee.setPower(set_rpm);
+                ee.setResistance(set_id);
+                ee.setSpeed(set_weight);
+                ee.setHeartRate(set_num);
+                ee.setName(s_date);
+                all_vals.add(ee);
+            }
+        }
+
+        AppUtils.log("result num is : " + all_vals.size() + " for ex_id :" + exId);
+
+        return all_vals;
+    }
+
+    /**
+     * The state_id argument is matched against the ostan_id column.
+     */
+    public ArrayList getCities(int state_id){
+        ArrayList cities = new ArrayList();
+        database = helper.getWritableDatabase();
+        String where[] = {state_id + ""};
+
+        String val[] = {"id" , "name" , "ostan_id"};
+
+        String orderBy = "id ASC";
+        Cursor cursor = database.query("cities", val , "ostan_id =?", where , null, null, orderBy);
+        while (cursor.moveToNext()) {
+            City p = new City();
+            p.setId(cursor.getInt(cursor.getColumnIndex("id")));
+            p.setOstanId(cursor.getInt(cursor.getColumnIndex("ostan_id")));
+            p.setName(cursor.getString(cursor.getColumnIndex("name")));
+            cities.add(p);
+        }
+        AppUtils.log("we have " + cursor.getCount() + " number of cities in db");
+        cursor.close();
+
+        return cities;
+    }
+
+    /**
+     * This returns the current highest order_num itself, not the next free one as
+     * getLastPackageOrder and getLastPlanOrder do. For order_num values 1, 2 and 3 it returns 3.
+     * It returns 0 both when the plan has no exercises and when the highest order_num is 0.
+     */
+    public int getLastExerciseOrder(int plan_id , int pack_id){
+        database = helper.getWritableDatabase();
+        String where[] = { pack_id +"" ,plan_id + ""};
+
+        String val[] = {"id" ,"order_num" ,"pack_id" ,"plan_id"};
+
+        String order = "order_num DESC";
+        Cursor cursor = database.query("workout_exercise"
+                , val , "pack_id =?  AND plan_id =? ",
+                where, null, null, order);
+
+        if(cursor.getCount() > 0){
+            cursor.moveToFirst();
+            int index = cursor.getInt(cursor.getColumnIndex("order_num"));
+            cursor.close();
+            return index;
+        }else{
+            cursor.close();
+        }
+
+        return 0;
+    }
+
+    /**
+     * This returns the next position, which is the highest p_position plus one. Positions 0, 1 and
+     * 4 give 5, and an empty table gives 0.
+     */
+    public int getLastPackageOrder(){
+        database = helper.getWritableDatabase();
+        String val[] = {"id" ,"p_position"};
+
+        String order = "p_position DESC";
+        Cursor cursor = database.query("workout_package", val
+                , null, null, null, null, order);
+
+        if(cursor.getCount() > 0){
+            cursor.moveToFirst();
+            int index = cursor.getInt(cursor.getColumnIndex("p_position")) + 1;
+            AppUtils.log("last package order num is :" + index);
+            cursor.close();
+            return index;
+        }else{
+            AppUtils.log("last order package num is (no ordernum) :0");
+            cursor.close();
+        }
+
+        return 0;
+    }
+
+    /**
+     * This works like getLastPackageOrder, but the count is kept separately within each package. A
+     * package with plan positions 0 and 1 gives 2.
+     */
+    public int getLastPlanOrder(int pack_id){
+        database = helper.getWritableDatabase();
+        String where[] = {pack_id + ""};
+        String val[] = {"id" ,"plan_position"};
+
+        String order = "plan_position DESC";
+        Cursor cursor = database.query("workout_plan", val
+                , "pack_id =? ", where, null, null, order);
+
+        if(cursor.getCount() > 0){
+            cursor.moveToFirst();
+            int index = cursor.getInt(cursor.getColumnIndex("plan_position")) + 1;
+            AppUtils.log("last order num is :" + index);
+            cursor.close();
+            return index;
+        }else{
+            AppUtils.log("last order num is (no ordernum) :0");
+            cursor.close();
+        }
+
+        return 0;
+    }
+
+	/**
+	 * This list is built in code and never read from the provinces table. Its order is the order
+	 * callers receive. The ids do not follow list position: 40 comes first, ids 31 to 39 are
+	 * absent, and 42 comes before 41.
+	 */
+	public ArrayList getOstanList(){
+        ArrayList ostans = new ArrayList();
+        ostans.add(new Province(40 , "\u062e\u0627\u0631\u062c \u0627\u0632 \u06a9\u0634\u0648\u0631"));
+        ostans.add(new Province(0 , "\u0627\u0631\u062f\u0628\u06cc\u0644"));
+        ostans.add(new Province(1 , "\u0627\u0635\u0641\u0647\u0627\u0646"));
+        ostans.add(new Province(2 , "\u0627\u0644\u0628\u0631\u0632"));
+        ostans.add(new Province(3 , "\u0627\u06cc\u0644\u0627\u0645"));
+        ostans.add(new Province(4 , "\u0622\u0630\u0631\u0628\u0627\u062c\u0627\u0646 \u0634\u0631\u0642\u06cc"));
+        ostans.add(new Province(5 , "\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u063a\u0631\u0628\u06cc"));
+        ostans.add(new Province(6 , "\u0628\u0648\u0634\u0647\u0631"));
+        ostans.add(new Province(7 , "\u062a\u0647\u0631\u0627\u0646"));
+        ostans.add(new Province(8 , "\u0686\u0647\u0627\u0631\u0645\u062d\u0627\u0644 \u0648 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc"));
+        ostans.add(new Province(9 , "\u062e\u0631\u0627\u0633\u0627\u0646 \u062c\u0646\u0648\u0628\u06cc"));
+        ostans.add(new Province(10 , "\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc"));
+        ostans.add(new Province(11 , "\u062e\u0631\u0627\u0633\u0627\u0646 \u0634\u0645\u0627\u0644\u06cc"));
+        ostans.add(new Province(12 , "\u062e\u0648\u0632\u0633\u062a\u0627\u0646"));
+        ostans.add(new Province(13 , "\u0632\u0646\u062c\u0627\u0646"));
+        ostans.add(new Province(14 , "\u0633\u0645\u0646\u0627\u0646"));
+        ostans.add(new Province(15 , "\u0633\u06cc\u0633\u062a\u0627\u0646 \u0648 \u0628\u0644\u0648\u0686\u0633\u062a\u0627\u0646"));
+        ostans.add(new Province(16 , "\u0641\u0627\u0631\u0633"));
+        ostans.add(new Province(17 , "\u0642\u0632\u0648\u06cc\u0646"));
+        ostans.add(new Province(18 , "\u0642\u0645"));
+        ostans.add(new Province(19 , "\u06a9\u0631\u062f\u0633\u062a\u0627\u0646"));
+        ostans.add(new Province(20 , "\u06a9\u0631\u0645\u0627\u0646"));
+        ostans.add(new Province(21 , "\u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647"));
+        ostans.add(new Province(22 , "\u06a9\u0647\u06af\u06cc\u0644\u0648\u06cc\u0647 \u0648 \u0628\u0648\u06cc\u0631\u0627\u062d\u0645\u062f"));
+        ostans.add(new Province(23 , "\u06af\u0644\u0633\u062a\u0627\u0646"));
+        ostans.add(new Province(24 , "\u06af\u06cc\u0644\u0627\u0646"));
+        ostans.add(new Province(25 , "\u0644\u0631\u0633\u062a\u0627\u0646"));
+        ostans.add(new Province(26 , "\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646"));
+        ostans.add(new Province(27 , "\u0645\u0631\u06a9\u0632\u06cc"));
+        ostans.add(new Province(28 , "\u0647\u0631\u0645\u0632\u06af\u0627\u0646"));
+        ostans.add(new Province(29 , "\u0647\u0645\u062f\u0627\u0646"));
+        ostans.add(new Province(30 , "\u06cc\u0632\u062f"));
+        ostans.add(new Province(42 , "\u0645\u0646\u0637\u0642\u0647 \u0622\u0632\u0627\u062f \u06a9\u06cc\u0634"));
+        ostans.add(new Province(41 , "\u0645\u0646\u0637\u0642\u0647 \u0622\u0632\u0627\u062f \u0642\u0634\u0645"));
+
+        return ostans;
+    }
+
+    /**
+     * Rows are ordered by order_id, but only id and name are copied into each Province, so callers
+     * see the order without the key behind it.
+     */
+    public ArrayList getProvinces(){
+        ArrayList ostans = new ArrayList();
+        database = helper.getWritableDatabase();
+
+        String val[] = {"id" , "name" , "order_id"};
+
+        String orderBy = "order_id ASC";
+        Cursor cursor = database.query("provinces", val
+                , null, null, null, null, orderBy);
+        while (cursor.moveToNext()) {
+            Province p = new Province();
+            p.setId(cursor.getInt(cursor.getColumnIndex("id")));
+            p.setName(cursor.getString(cursor.getColumnIndex("name")));
+            ostans.add(p);
+        }
+        AppUtils.log("we have " + cursor.getCount() + " number of ostans in db");
+        cursor.close();
+
+        return ostans;
+    }
+
+	public static class AppSqliteHelper extends SQLiteOpenHelper {
+
+		public static AppSqliteHelper instance;
+
+		public AppSqliteHelper(Context contexts) {
+			// Raising this version number makes onUpgrade drop every table, so all stored
+			// packages, plans, chart history and registration rows are lost on that upgrade.
+			super(contexts, "fitnesskar_db", null, 12);
+		}
+
+		/**
+		 * The instance is built from the application context, so it never holds an Activity.
+		 * Synchronization ensures that concurrent first calls share a single helper.
+		 */
+		public static synchronized AppSqliteHelper getInstance(Context context) {
+			if (instance == null) {
+                instance = new AppSqliteHelper(context.getApplicationContext());
+			}
+			return instance;
+		}
+
+		@Override
+		public void onCreate(SQLiteDatabase db) {
+
+			try {
+				AppUtils.log("creating databases");
+
+                // The first six tables use plain CREATE TABLE. They rely on onCreate running only
+                // on an empty file, or on onUpgrade dropping them first.
+                db.execSQL("CREATE TABLE workout_package (id INTEGER PRIMARY KEY AUTOINCREMENT," +
+                        "p_name VARCHAR(255)," +
+                        "p_position INTEGER DEFAULT 0 ," +
+                        "is_net INTEGER DEFAULT 0 ," +
+                        "p_describe TEXT DEFAULT \"\"," +
+                        "p_rest_time INTEGER," +
+                        "p_coach_name VARCHAR(255), " +
+                        "p_coach_id INTEGER, " +
+                        "p_ghaza_id INTEGER, " +
+                        "p_bashgah_id INTEGER);");
+
+                db.execSQL("CREATE TABLE workout_plan (id INTEGER PRIMARY KEY AUTOINCREMENT," +
+                        "plan_position INTEGER DEFAULT 0 ," +
+                        "plan_daily_names INTEGER DEFAULT -1 ," +
+                        "plan_name VARCHAR(255)," +
+                        "plan_note TEXT DEFAULT \"\"," +
+                        "pack_id INTEGER);");
+
+                db.execSQL("CREATE TABLE workout_exercise (id INTEGER PRIMARY KEY AUTOINCREMENT," +
+                        "ex_id INTEGER," +
+                        "plan_id INTEGER," +
+                        "pack_id INTEGER, " +
+                        "goal INTEGER, " +
+                        "order_num INTEGER, " +
+                        "note TEXT);");
+
+                db.execSQL("CREATE TABLE the_sets (id INTEGER PRIMARY KEY AUTOINCREMENT," +
+                        "set_ex_id INTEGER," +
+                        "set_plan_id INTEGER," +
+                        "set_package_id INTEGER, " +
+                        "setcount INTEGER, " +
+                        "setkg INTEGER, " +
+                        "setorder INTEGER);");
+
+                db.execSQL("CREATE TABLE plan_days (id INTEGER PRIMARY KEY AUTOINCREMENT," +
+                        "day_num INTEGER," +
+                        "pack_id INTEGER," +
+                        "plan_id INTEGER);");
+
+                db.execSQL("CREATE TABLE recent_searches (search_id INTEGER PRIMARY KEY AUTOINCREMENT," +
+                        "search_clicks INTEGER, " +
+                        "recent_words VARCHAR(255) );");
+
+				db.execSQL("CREATE TABLE IF NOT EXISTS gcmtable (" +
+						"gcmid TEXT);");
+
+				db.execSQL("CREATE TABLE IF NOT EXISTS UpdateTable (" +
+						"product_id INTEGER, " +
+						"change_id INTEGER);");
+
+				db.execSQL("CREATE TABLE IF NOT EXISTS RegTable (" +
+                        "_id INTEGER PRIMARY KEY, " +
+						"test INTEGER DEFAULT 0 ," +
+						"premuim_date VARCHAR(255), " +
+                        "Session_id INTEGER," +
+						"Name VARCHAR(255), " +
+						"Mobile VARCHAR(255), " +
+						"Session VARCHAR(255) );");
+
+                db.execSQL("CREATE TABLE IF NOT EXISTS cities (" +
+                        "id INTEGER PRIMARY KEY, " +
+                        "name VARCHAR(255)," +
+                        "ostan_id INTEGER );");
+
+                db.execSQL("CREATE TABLE IF NOT EXISTS states (" +
+                        "id INTEGER PRIMARY KEY, " +
+                        "name VARCHAR(255)," +
+                        "city_id INTEGER," +
+                        "ostan_id INTEGER );");
+
+                db.execSQL("CREATE TABLE IF NOT EXISTS provinces (" +
+                        "id INTEGER PRIMARY KEY, " +
+                        "order_id  INTEGER ," +
+                        "name VARCHAR(255) );");
+
+                db.execSQL("CREATE TABLE IF NOT EXISTS ChartTable (" +
+                        "id INTEGER PRIMARY KEY, " +
+                        "ex_id INTEGER, " +
+                        "ex_calc_type INTEGER, " +
+                        "set_id INTEGER, " +
+                        "set_num INTEGER, " +
+                        "set_weight INTEGER, " +
+                        "set_rpm DOUBLE, " +
+                        "date DATETIME DEFAULT CURRENT_DATE, " +
+                        "string_date VARCHAR(255) );");
+
+			} catch (SQLException e) {
+                AppUtils.log("mysql error creating database : " + e);
+			}
+		}
+
+		@Override
+		public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+			try {
+				AppUtils.log("droping databases");
+                // Every table that onCreate makes is dropped here. A table added to onCreate with
+                // a plain CREATE TABLE must also be dropped here, or its CREATE throws on upgrade
+                // and the catch in onCreate skips every table after it.
+                db.execSQL("DROP TABLE IF EXISTS ChartTable");
+				db.execSQL("DROP TABLE IF EXISTS gcmtable");
+				db.execSQL("DROP TABLE IF EXISTS UpdateTable");
+				db.execSQL("DROP TABLE IF EXISTS RegTable");
+                db.execSQL("DROP TABLE IF EXISTS provinces");
+                db.execSQL("DROP TABLE IF EXISTS states");
+                db.execSQL("DROP TABLE IF EXISTS cities");
+
+                db.execSQL("DROP TABLE IF EXISTS workout_package");
+                db.execSQL("DROP TABLE IF EXISTS workout_plan");
+                db.execSQL("DROP TABLE IF EXISTS workout_exercise");
+                db.execSQL("DROP TABLE IF EXISTS the_sets");
+                db.execSQL("DROP TABLE IF EXISTS plan_days");
+                db.execSQL("DROP TABLE IF EXISTS recent_searches");
+				onCreate(db);
+				AppUtils.log("created");
+			} catch (SQLException e) {
+				AppUtils.log("mysql error upgrade : " + e);
+			}
+		}
+	}
 }

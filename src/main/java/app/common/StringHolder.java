@@ -1,28 +1,29 @@
 package app.common;
 
 import io.realm.RealmObject;
-import io.realm.r1_2;
+import io.realm.app_common_StringHolderRealmProxyInterface;
 
 /**
- * getText reads through a(), while setText writes the field directly. Both use the text field.
+ * getText reads through realmGet$text(), while setValue writes the field directly. Both use the
+ * text field.
  */
-public class StringHolder extends RealmObject implements r1_2 {
+public class StringHolder extends RealmObject implements app_common_StringHolderRealmProxyInterface {
     public String text;
 
     public String getText() {
-        return this.a();
+        return this.realmGet$text();
     }
 
-    public void setText(String text) {
+    public void setValue(String text) {
         this.text = text;
     }
 
     public void assignText(String text) {
-        this.setText(text);
+        this.setValue(text);
     }
 
     @Override
-    public String a() {
+    public String realmGet$text() {
         return this.text;
     }
 }

@@ -1,8 +1,8 @@
 package app.compat;
 
-import app.platform.BasePlatformSupport;
+import kotlin.internal.PlatformImplementations;
 
-public class SuppressedExceptionHandler extends BasePlatformSupport {
+public class SuppressedExceptionHandler extends PlatformImplementations {
 
     public static final class SdkIntHolder {
         public static final SdkIntHolder instance = new SdkIntHolder();

@@ -5,21 +5,20 @@ import android.content.Intent;
 
 import androidx.annotation.CallSuper;
 
-import fb.DefaultConstructorMarker;
-import fb.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ranges.h_2;
+import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ta.Pair;
-import ta.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import ua.b0_2;
-import ua.c0_2;
-import ua.i_2;
-import ua.t_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,9 +67,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
     public ActivityResultContract.SynchronousResult getSynchronousResult(@NotNull Context context, @NotNull String[] input) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(input, "input");
-        // An empty array finishes at once with c0_2.d(), and no Intent is launched.
+        // An empty array finishes at once with MapsKt.emptyMap(), and no Intent is launched.
         if (input.length == 0) {
-            return new ActivityResultContract.SynchronousResult(c0_2.d());
+            return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
         }
 
         Map<String, Boolean> map = null;
@@ -79,7 +78,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
         for (String permission : input) {
             // Any check result other than 0 counts as not granted. One such permission ends the
             // scan, map stays null, and the request then has to be launched.
-            if (d0.a_2.a(context, permission) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
                 anyDenied = true;
                 break;
             }
@@ -88,7 +87,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
         // all permissions are already granted, so the result is known without a request
         if (!anyDenied) {
             int permissionCount = input.length;
-            int capacity = h_2.a(b0_2.a(permissionCount), 16);
+            int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(permissionCount), 16);
             // LinkedHashMap keeps the input order, and a name listed twice ends up as a single
             // entry. For example, {CAMERA, RECORD_AUDIO} both granted gives {CAMERA=true,
             // RECORD_AUDIO=true}.
@@ -96,7 +95,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
 
             for (String permission : input) {
                 Pair pair = TuplesKt.to(permission, true);
-                grantedMap.put(pair.c(), pair.d());
+                grantedMap.put(pair.getFirst(), pair.getSecond());
             }
 
             map = grantedMap;
@@ -116,16 +115,16 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
     @NotNull
     public Map<String, Boolean> parseResult(int resultCode, @Nullable Intent intent) {
         // -1 is Activity.RESULT_OK. Any other code, a null Intent, or either missing extra returns
-        // c0_2.d().
+        // MapsKt.emptyMap().
         if (resultCode == -1) {
             if (intent == null) {
 
-                return c0_2.d();
+                return MapsKt.emptyMap();
             } else {
                 String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                 int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                 if (intArrayExtra == null || stringArrayExtra == null) {
-                    return c0_2.d();
+                    return MapsKt.emptyMap();
                 } else {
                     Collection grantedFlags = new ArrayList(intArrayExtra.length);
                     for (int grantResult : intArrayExtra) {
@@ -135,11 +134,11 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
                     }
 
                     // Names and flags are paired by their index in the two arrays.
-                    return c0_2.i((Iterable) t_2.D((Iterable) i_2.h(stringArrayExtra), grantedFlags));
+                    return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) ArraysKt.filterNotNull(stringArrayExtra), grantedFlags));
                 }
             }
         } else {
-            return c0_2.d();
+            return MapsKt.emptyMap();
         }
     }
 }

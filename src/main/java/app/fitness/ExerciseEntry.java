@@ -41,12 +41,16 @@ public class ExerciseEntry implements Serializable  {
         return duration;
     }
 
-    public int getLevel() {
+    public int getId() {
         return level;
     }
 
     public Double getPower() {
         return power;
+    }
+
+    public Double getRpm() {
+        return getPower();
     }
 
     public int getResistance() {
@@ -57,8 +61,16 @@ public class ExerciseEntry implements Serializable  {
         return heartRate;
     }
 
+    public int getSetNum() {
+        return getHeartRate();
+    }
+
     public int getSpeed() {
         return speed;
+    }
+
+    public int getWeight() {
+        return getSpeed();
     }
 
     public void setName(String name) {

@@ -2,7 +2,7 @@ package app.fitness;
 
 import app.common.AppUtils;
 import app.common.IntegerHolder;
-import io.realm.v0_2;
+import io.realm.RealmList;
 
 /**
  * Static helpers that turn numeric codes into display labels, plus rounding for rpm. Codes that
@@ -51,7 +51,7 @@ public abstract class ExerciseHelper {
      * The list must hold at least one entry, because the single-item branch reads index 0 without
      * checking the size. An unknown code adds nothing, which leaves the prefix on its own.
      */
-    public static String getRequiredEquipmentText(v0_2 equipments) {
+    public static String getRequiredEquipmentText(RealmList equipments) {
         String text = "وسایل مورد نیاز: ";
         // With two or more items, a separator goes after every item except the last. An unknown
         // code still gets a separator, so the output can contain two separators in a row.
@@ -152,7 +152,7 @@ public abstract class ExerciseHelper {
      * isPrimary picks the heading, and the item count picks between its plural and singular form.
      * Like the equipment text, the list needs at least one entry because index 0 is read directly.
      */
-    public static String getMuscleGroupText(v0_2 muscleGroups, boolean isPrimary) {
+    public static String getMuscleGroupText(RealmList muscleGroups, boolean isPrimary) {
         String text = "";
         // The code-to-label list is duplicated in the single-item branch below, and the two lists
         // must stay in sync.

@@ -26,11 +26,15 @@ public class ProgramDay implements Serializable {
         return intensity;
     }
 
+    public int getExId() {
+        return getIntensity();
+    }
+
     public Exercise getProgram() {
         return program;
     }
 
-    public int getRestSeconds() {
+    public int getGoal() {
         return restSeconds;
     }
 
@@ -38,16 +42,32 @@ public class ProgramDay implements Serializable {
         return dayNumber;
     }
 
+    public int getId() {
+        return getDayNumber();
+    }
+
     public String getTitle() {
         return title;
+    }
+
+    public String getNote() {
+        return getTitle();
     }
 
     public int getSets() {
         return sets;
     }
 
+    public int getPackId() {
+        return getSets();
+    }
+
     public int getMinutes() {
         return minutes;
+    }
+
+    public int getPlanId() {
+        return getMinutes();
     }
 
 
@@ -66,15 +86,23 @@ public class ProgramDay implements Serializable {
         this.intensity = intensity;
     }
 
+    public void setExId(int exId) {
+        setIntensity(exId);
+    }
+
     public void setProgram(Exercise program) {
         this.program = program;
     }
 
-    public void setRestSeconds(int restSeconds) {
+    public void setExercise(Exercise exercise) {
+        setProgram(exercise);
+    }
+
+    public void setGoal(int restSeconds) {
         this.restSeconds = restSeconds;
     }
 
-    public void setDayNumber(int dayNumber) {
+    public void setId(int dayNumber) {
         this.dayNumber = dayNumber;
     }
 
@@ -82,16 +110,32 @@ public class ProgramDay implements Serializable {
         this.title = title;
     }
 
+    public void setNote(String note) {
+        setTitle(note);
+    }
+
     public void setRating(int rating) {
         this.rating = rating;
+    }
+
+    public void setOrderNum(int orderNum) {
+        setRating(orderNum);
     }
 
     public void setSets(int sets) {
         this.sets = sets;
     }
 
+    public void setPackId(int packId) {
+        setSets(packId);
+    }
+
     public void setMinutes(int minutes) {
         this.minutes = minutes;
+    }
+
+    public void setPlanId(int planId) {
+        setMinutes(planId);
     }
 
     public void setExercises(ArrayList exercises) {

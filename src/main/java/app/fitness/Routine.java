@@ -25,11 +25,11 @@ public class Routine implements Serializable {
      */
     public int stepIndex = -1;
 
-    public ArrayList getSessions() {
+    public ArrayList<ExerciseEntry> getSessions() {
         return sessions;
     }
 
-    public ArrayList getWeeks() {
+    public ArrayList<Double> getWeeks() {
         return weeks;
     }
 

@@ -131,7 +131,7 @@ public class SessionInfo implements Serializable {
         return title;
     }
 
-    public boolean isCompleted() {
+    public boolean is_completed() {
         return completed;
     }
 

@@ -86,9 +86,9 @@ public class AddSetsDialog extends DialogFragment implements View.OnClickListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Same setup as onAttach, taken from z(), for when no context was stored.
+        // Same setup as onAttach, taken from getContext(), for when no context was stored.
         if (context == null) {
-            context = z();
+            context = getContext();
 
             listener = (SetsFinishListener) context;
             boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan_bold.ttf");
@@ -98,7 +98,7 @@ public class AddSetsDialog extends DialogFragment implements View.OnClickListene
         }
 
         View view = inflater.inflate(Layouts.dialog_add_sets, null);
-        b2().setTitle("");
+        getDialog().setTitle("");
 
 
         addSetsDescribe = (TextView) view.findViewById(ViewIds.add_sets_describe);
@@ -230,7 +230,7 @@ public class AddSetsDialog extends DialogFragment implements View.OnClickListene
 
 
             listener.onExerciseFinished(exercise);
-            Z1();
+            dismiss();
 
 
         }else if(view.getId() == ViewIds.add_set_btn){
@@ -239,8 +239,8 @@ public class AddSetsDialog extends DialogFragment implements View.OnClickListene
             inputMethodManager.hideSoftInputFromWindow(setsWeightEdit.getWindowToken(),0);
 
             ExerciseSet newSet = new ExerciseSet();
-            newSet.setExerciseRef(exercise.getSets());
-            newSet.setExerciseRef(exercise.getMinutes());
+            newSet.setPackageId(exercise.getSets());
+            newSet.setPlanId(exercise.getMinutes());
 
             // An empty field leaves the count or weight at the ExerciseSet default. Anything that
             // is not a plain integer in int range, such as "12a" or "3000000000", makes
@@ -255,37 +255,37 @@ public class AddSetsDialog extends DialogFragment implements View.OnClickListene
             }
 
             sets.add(newSet);
-            setsAdapter.refresh();
+            setsAdapter.notifyDataSetChanged();
 
         }
     }
 
     @Override
-    public void onEditClicked(int position) {
+    public void onEditClick(int position) {
 
     }
 
     @Override
-    public void onMoveUpClicked(int position) {
+    public void onMoveUpClick(int position) {
 
     }
 
     @Override
-    public void onMoveDownClicked(int position) {
+    public void onMoveDownClick(int position) {
 
     }
 
     @Override
-    public void onDeleteClicked(int position) {
+    public void onRemoveClick(int position) {
         AppUtils.log("delete set clicked");
         // The int argument selects remove(int), so this deletes by position. position must lie
         // between 0 and size-1, or an IndexOutOfBoundsException is thrown.
         sets.remove(position);
-        setsAdapter.refresh();
+        setsAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onItemClicked(int position) {
+    public void onItemClick(int position) {
 
     }
 }

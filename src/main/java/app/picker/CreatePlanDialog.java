@@ -70,9 +70,9 @@ public class CreatePlanDialog extends DialogFragment implements View.OnClickList
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // When onAttach has not stored a context, the same listener, fonts and input manager are
-        // set up from z(), so the rest of the method can rely on them.
+        // set up from getContext(), so the rest of the method can rely on them.
         if(context == null){
-            context = z();
+            context = getContext();
             listener = (PlanActionListener) context;
 
             boldFont = Typeface.createFromAsset(context.getAssets(),"fonts/byekan_bold.ttf");
@@ -81,7 +81,7 @@ public class CreatePlanDialog extends DialogFragment implements View.OnClickList
             inputMethodManager =(InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         }
         View view = inflater.inflate(Layouts.dialog_create_plan,null);
-        b2().setTitle("");
+        getDialog().setTitle("");
 
         titleName = (TextView) view.findViewById(ViewIds.package_title_name);
         titleExample = (TextView) view.findViewById(ViewIds.package_title_example);
@@ -125,13 +125,13 @@ public class CreatePlanDialog extends DialogFragment implements View.OnClickList
 
         // Every day starts with moraba_khali. The edit-mode branch below replaces these from
         // selectedDays, so this step must come before it.
-        Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(shanbeImage);
-        Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(yekshanbeImage);
-        Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(doshanbeImage);
-        Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(seshanbeImage);
-        Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(chaharshanbeImage);
-        Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(panjshanbeImage);
-        Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(jomeImage);
+        Glide.with(context).load(ExerciseDrawables.moraba_khali).into(shanbeImage);
+        Glide.with(context).load(ExerciseDrawables.moraba_khali).into(yekshanbeImage);
+        Glide.with(context).load(ExerciseDrawables.moraba_khali).into(doshanbeImage);
+        Glide.with(context).load(ExerciseDrawables.moraba_khali).into(seshanbeImage);
+        Glide.with(context).load(ExerciseDrawables.moraba_khali).into(chaharshanbeImage);
+        Glide.with(context).load(ExerciseDrawables.moraba_khali).into(panjshanbeImage);
+        Glide.with(context).load(ExerciseDrawables.moraba_khali).into(jomeImage);
 
 
 
@@ -214,67 +214,67 @@ public class CreatePlanDialog extends DialogFragment implements View.OnClickList
             // position.
             if(selectedDays.indexOf(0) == -1){
                 selectedDays.add(0);
-                Glide.u(context).t(ExerciseDrawables.moraba_por).w0(shanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_por).into(shanbeImage);
             }else{
                 // remove gets the position found by indexOf, which selects the remove(int)
                 // overload. Writing selectedDays.remove(0) would drop the first entry, whatever
                 // day it holds.
                 selectedDays.remove(selectedDays.indexOf(0));
-                Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(shanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_khali).into(shanbeImage);
             }
         }else if(view.getId() == ViewIds.yekshanbe_section){
             inputMethodManager.hideSoftInputFromWindow(planNameEdit.getWindowToken(),0);
             if(selectedDays.indexOf(1) == -1){
                 selectedDays.add(1);
-                Glide.u(context).t(ExerciseDrawables.moraba_por).w0(yekshanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_por).into(yekshanbeImage);
             }else{
                 selectedDays.remove(selectedDays.indexOf(1));
-                Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(yekshanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_khali).into(yekshanbeImage);
             }
         }else if(view.getId() == ViewIds.doshanbe_section){
             inputMethodManager.hideSoftInputFromWindow(planNameEdit.getWindowToken(),0);
             if(selectedDays.indexOf(2) == -1){
                 selectedDays.add(2);
-                Glide.u(context).t(ExerciseDrawables.moraba_por).w0(doshanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_por).into(doshanbeImage);
             }else{
                 selectedDays.remove(selectedDays.indexOf(2));
-                Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(doshanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_khali).into(doshanbeImage);
             }
         }else if(view.getId() == ViewIds.seshanbe_section){
             inputMethodManager.hideSoftInputFromWindow(planNameEdit.getWindowToken(),0);
             if(selectedDays.indexOf(3) == -1){
                 selectedDays.add(3);
-                Glide.u(context).t(ExerciseDrawables.moraba_por).w0(seshanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_por).into(seshanbeImage);
             }else{
                 selectedDays.remove(selectedDays.indexOf(3));
-                Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(seshanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_khali).into(seshanbeImage);
             }
         }else if(view.getId() == ViewIds.chaharshanbe_section){
             inputMethodManager.hideSoftInputFromWindow(planNameEdit.getWindowToken(),0);
             if(selectedDays.indexOf(4) == -1){
                 selectedDays.add(4);
-                Glide.u(context).t(ExerciseDrawables.moraba_por).w0(chaharshanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_por).into(chaharshanbeImage);
             }else{
                 selectedDays.remove(selectedDays.indexOf(4));
-                Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(chaharshanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_khali).into(chaharshanbeImage);
             }
         }else if(view.getId() == ViewIds.panjshanbe_section){
             inputMethodManager.hideSoftInputFromWindow(planNameEdit.getWindowToken(),0);
             if(selectedDays.indexOf(5) == -1){
                 selectedDays.add(5);
-                Glide.u(context).t(ExerciseDrawables.moraba_por).w0(panjshanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_por).into(panjshanbeImage);
             }else{
                 selectedDays.remove(selectedDays.indexOf(5));
-                Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(panjshanbeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_khali).into(panjshanbeImage);
             }
         }else if(view.getId() == ViewIds.jome_section){
             inputMethodManager.hideSoftInputFromWindow(planNameEdit.getWindowToken(),0);
             if(selectedDays.indexOf(6) == -1){
                 selectedDays.add(6);
-                Glide.u(context).t(ExerciseDrawables.moraba_por).w0(jomeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_por).into(jomeImage);
             }else{
                 selectedDays.remove(selectedDays.indexOf(6));
-                Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(jomeImage);
+                Glide.with(context).load(ExerciseDrawables.moraba_khali).into(jomeImage);
             }
         }
     }
@@ -288,45 +288,45 @@ public class CreatePlanDialog extends DialogFragment implements View.OnClickList
 
 
         if(selectedDays.indexOf(0) == -1){
-            Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(shanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_khali).into(shanbeImage);
         }else{
-            Glide.u(context).t(ExerciseDrawables.moraba_por).w0(shanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_por).into(shanbeImage);
         }
 
         if(selectedDays.indexOf(1) == -1){
-            Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(yekshanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_khali).into(yekshanbeImage);
         }else{
-            Glide.u(context).t(ExerciseDrawables.moraba_por).w0(yekshanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_por).into(yekshanbeImage);
         }
 
         if(selectedDays.indexOf(2) == -1){
-            Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(doshanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_khali).into(doshanbeImage);
         }else{
-            Glide.u(context).t(ExerciseDrawables.moraba_por).w0(doshanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_por).into(doshanbeImage);
         }
 
         if(selectedDays.indexOf(3) == -1){
-            Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(seshanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_khali).into(seshanbeImage);
         }else{
-            Glide.u(context).t(ExerciseDrawables.moraba_por).w0(seshanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_por).into(seshanbeImage);
         }
 
         if(selectedDays.indexOf(4) == -1){
-            Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(chaharshanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_khali).into(chaharshanbeImage);
         }else{
-            Glide.u(context).t(ExerciseDrawables.moraba_por).w0(chaharshanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_por).into(chaharshanbeImage);
         }
 
         if(selectedDays.indexOf(5) == -1){
-            Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(panjshanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_khali).into(panjshanbeImage);
         }else{
-            Glide.u(context).t(ExerciseDrawables.moraba_por).w0(panjshanbeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_por).into(panjshanbeImage);
         }
 
         if(selectedDays.indexOf(6) == -1){
-            Glide.u(context).t(ExerciseDrawables.moraba_khali).w0(jomeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_khali).into(jomeImage);
         }else{
-            Glide.u(context).t(ExerciseDrawables.moraba_por).w0(jomeImage);
+            Glide.with(context).load(ExerciseDrawables.moraba_por).into(jomeImage);
         }
     }
 }

@@ -55,7 +55,7 @@ public class DeleteConfirmDialog extends DialogFragment  implements View.OnClick
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         if(context == null){
-            context = z();
+            context = getContext();
             listener = (DeleteConfirmDialog.DeleteConfirmListener) context;
             boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan_bold.ttf");
             regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan.ttf");
@@ -66,7 +66,7 @@ public class DeleteConfirmDialog extends DialogFragment  implements View.OnClick
         // Shares its layout with the save dialog, which is why the confirm button is found under
         // btn_add_sets.
         View view = inflater.inflate(Layouts.dialog_alert_adding_sets, null);
-        b2().setTitle("");
+        getDialog().setTitle("");
 
         messageText = view.findViewById(ViewIds.alert_text1);
         messageText.setTypeface(textFont);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import app.fitness.ExerciseEntry;
-import app.listeners.ChartSubmitListener;
+import app.listener.ChartSubmitListener;
 import app.resources.Layouts;
 import app.resources.ViewIds;
 
@@ -81,9 +81,9 @@ public class EditChartEntryDialog extends DialogFragment  implements View.OnClic
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-            // Repeats the onAttach setup from z() when onAttach has not recorded a context.
+            // Repeats the onAttach setup from getContext() when onAttach has not recorded a context.
             if(context == null) {
-                context = z();
+                context = getContext();
                 boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan_bold.ttf");
                 regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan.ttf");
                 ironFont = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans.ttf");
@@ -155,7 +155,7 @@ public class EditChartEntryDialog extends DialogFragment  implements View.OnClic
             cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Z1();
+                    dismiss();
                 }
             });
 
@@ -179,7 +179,7 @@ public class EditChartEntryDialog extends DialogFragment  implements View.OnClic
 
 
 
-            b2().setTitle("");
+            getDialog().setTitle("");
 
             return view;
 

@@ -29,7 +29,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
-import io.realm.e1_2;
+import io.realm.RealmResults;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,7 +53,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
 
     public ExerciseRealmHelper updater;
 
-    public e1_2<Exercise> results;
+    public RealmResults<Exercise> results;
 
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
@@ -102,7 +102,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
 
 
         if(context == null){
-            context = z();
+            context = getContext();
             listener = (ExerciseUpdateDialog.ExerciseUpdateListener) context;
             regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans.ttf");
             boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans Bold.ttf");
@@ -113,7 +113,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
 
 
         View view = inflater.inflate(Layouts.dialog_exercise_update, null);
-        b2().setTitle("");
+        getDialog().setTitle("");
 
         updater=new ExerciseRealmHelper();
 
@@ -141,7 +141,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
             if(!isRunning) {
                 if(updater.hasExercises()) {
 
-                    i2(false);
+                    setCancelable(false);
                     isRunning = true;
 
                     descriptionText.setText("این عملیات ممکن است چند دقیقه طول بکشد، لطفا شکیبا باشید.");
@@ -152,7 +152,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
                     results = updater.queryFavorites(false);
                     processNext();
                 }else{
-                    Z1();
+                    dismiss();
                 }
             }else{
                 AppUtils.log("its already running");
@@ -180,7 +180,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
             }, 100);
 
         }else {
-            i2(true);
+            setCancelable(true);
             titleText.setText("عملیات بروزرسانی با موفقیت انجام شد.");
 
             new Handler().postDelayed(new Runnable() {
@@ -241,7 +241,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
 
                                 // Store locally first, so the next request starts only after this
                                 // one is written.
-                                updater.updateExercise(id,ex_type,set_type,difficulty_level,name_fa,name_en,image_target_muscle,ex_steps_fa,ex_steps_en,video_url);
+                                updater.updateExercise(id,ex_type,set_type,difficulty_level,name_fa,name_en,ex_steps_fa,ex_steps_en,image_target_muscle,video_url);
                                 processNext();
 
                             }
@@ -256,7 +256,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
                             updateButton.setText("بروزرسانی اطلاعات");
                             descriptionText.setText("برای بانک اطلاعاتی تمرین نو بروزرسانی موجود است، میتوانید همین الان بانک اطلاعاتی را بروز نمایید، این کار ممکن است فقط چند دقیقه از وقت شما را بگیرد.");
                             isRunning = false;
-                            i2(false);
+                            setCancelable(false);
                         }
 
                     }
@@ -272,13 +272,13 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
                 updateButton.setText("بروزرسانی اطلاعات");
                 descriptionText.setText("برای بانک اطلاعاتی تمرین نو بروزرسانی موجود است، میتوانید همین الان بانک اطلاعاتی را بروز نمایید، این کار ممکن است فقط چند دقیقه از وقت شما را بگیرد.");
                 isRunning = false;
-                i2(false);
+                setCancelable(false);
             }
 
         }){
             // request parameters: user info when registered, plus the exercise id
             @Override
-            public Map v(){
+            public Map getParams(){
 
                 Map params = new HashMap();
 

@@ -54,17 +54,17 @@ public class ForceUpdateDialog extends DialogFragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // Runs only when onAttach stored no context. It repeats the same setup from z() so the
+        // Runs only when onAttach stored no context. It repeats the same setup from getContext() so the
         // listener and fonts exist before the views below use them.
         if (context == null) {
-            context = z();
+            context = getContext();
             listener = (UpdateListener) context;
             regularTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans.ttf");
             boldTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans Bold.ttf");
         }
 
         View view = inflater.inflate(Layouts.dialog_force_update, null);
-        b2().setTitle("");
+        getDialog().setTitle("");
 
         googlePlayButton = view.findViewById(ViewIds.force_update_btn_googleplay);
         cafeBazaarButton = view.findViewById(ViewIds.force_update_btn_cafebazaar);

@@ -40,12 +40,12 @@ public class PopAdsDialog extends DialogFragment implements View.OnClickListener
         // Fallback for when onAttach stored no context. The listener cast is repeated so clicks
         // still have a target.
         if (context == null) {
-            context = z();
+            context = getContext();
             listener = (PopAdsListener) context;
         }
 
         View view = inflater.inflate(Layouts.dialog_pop_ads, null);
-        b2().setTitle("");
+        getDialog().setTitle("");
 
 
         ImageView mImage = view.findViewById(ViewIds.image_pop_ads);
@@ -78,11 +78,11 @@ public class PopAdsDialog extends DialogFragment implements View.OnClickListener
     @Override
     public void onClick(View v) {
 
-        // A tap on the image only notifies the host. Only the close icon calls Z1().
+        // A tap on the image only notifies the host. Only the close icon calls dismiss().
         if (v.getId() == ViewIds.image_pop_ads) {
             listener.onPopAdsClick();
         } else if (v.getId() == ViewIds.image_pop_close) {
-            Z1();
+            dismiss();
         }
     }
 

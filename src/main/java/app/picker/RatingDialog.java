@@ -38,15 +38,15 @@ public class RatingDialog extends DialogFragment implements View.OnClickListener
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Runs only when onAttach stored no context. It repeats the cast and the font load from
-        // z() so the texts below can use them.
+        // getContext() so the texts below can use them.
         if (context == null) {
-            context = z();
+            context = getContext();
             listener = (RatingListener) context;
             typeface = Typeface.createFromAsset(context.getAssets(), "fonts/byekan.ttf");
         }
 
         View view = inflater.inflate(Layouts.dialog_raiting, null);
-        b2().setTitle("ثبت امتیاز");
+        getDialog().setTitle("ثبت امتیاز");
 
         // Kept as a local variable because it gets only the font and no click handler.
         TextView text = view.findViewById(ViewIds.rating_text);

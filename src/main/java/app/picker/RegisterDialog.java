@@ -25,8 +25,8 @@ import app.resources.ViewIds;
 import app.listener.IntegerSelectListener;
 import app.listener.OptionSelectListener;
 import app.listener.ProvinceSelectListener;
-import app.model.City;
-import app.model.Province;
+import app.location.City;
+import app.location.Province;
 
 import java.util.ArrayList;
 
@@ -80,11 +80,11 @@ public class RegisterDialog extends DialogFragment implements View.OnClickListen
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         AppUtils.log("on creating view ");
 
-        // Repeats the onAttach setup from z() when no context was stored, so the listener, layout
+        // Repeats the onAttach setup from getContext() when no context was stored, so the listener, layout
         // manager, font and store exist before they are used below.
         if (context == null) {
             AppUtils.log("context is null");
-            context = z();
+            context = getContext();
             listener = (RegisterListener) context;
             layoutManager = new LinearLayoutManager(context);
             //add custom font here
@@ -93,7 +93,7 @@ public class RegisterDialog extends DialogFragment implements View.OnClickListen
         }
 
         View v = inflater.inflate(Layouts.dialog_register, null, false);
-        b2().setTitle("");
+        getDialog().setTitle("");
 
         recyclerView = v.findViewById(ViewIds.mRecycler);
         titleText = v.findViewById(ViewIds.register_text_title);
@@ -297,7 +297,7 @@ public class RegisterDialog extends DialogFragment implements View.OnClickListen
     }
 
     @Override
-    public void onAgeSelected(int mAge) {
+    public void onYearSelected(int mAge) {
         listener.onAgeConfirmed(mAge);
     }
 
@@ -316,22 +316,22 @@ public class RegisterDialog extends DialogFragment implements View.OnClickListen
     }
 
     @Override
-    public void onGenderSelected(int pushGender) {
+    public void onModeEightOptionSelected(int pushGender) {
         listener.onGenderConfirmed(pushGender);
     }
 
     @Override
-    public void onGoalSelected(int pushGoal) {
+    public void onModeSixOptionSelected(int pushGoal) {
         listener.onGoalConfirmed(pushGoal);
     }
 
     @Override
-    public void onFeelingSelected(int pushFeeling) {
+    public void onModeSevenOptionSelected(int pushFeeling) {
         listener.onFeelingConfirmed(pushFeeling);
     }
 
     @Override
-    public void onActivitySelected(int pushActivity) {
+    public void onModeNineOptionSelected(int pushActivity) {
         listener.onActivityConfirmed(pushActivity);
     }
 

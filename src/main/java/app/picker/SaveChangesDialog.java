@@ -55,9 +55,9 @@ public class SaveChangesDialog extends DialogFragment  implements View.OnClickLi
 
 
         // Fallback for when onCreateView runs with no context recorded by onAttach. It repeats the
-        // same setup from z() so the fonts and listener exist before the views below use them.
+        // same setup from getContext() so the fonts and listener exist before the views below use them.
         if(context == null){
-            context = z();
+            context = getContext();
             listener = (SaveChangesDialog.SaveChangesListener) context;
             boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan_bold.ttf");
             regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan.ttf");
@@ -68,7 +68,7 @@ public class SaveChangesDialog extends DialogFragment  implements View.OnClickLi
         // The confirm button is looked up by btn_add_sets, so this layout must keep that id for
         // onClick to reach onSave.
         View view = inflater.inflate(Layouts.dialog_alert_adding_sets, null);
-        b2().setTitle("");
+        getDialog().setTitle("");
 
         messageText = view.findViewById(ViewIds.alert_text1);
         messageText.setTypeface(textFont);

@@ -2,7 +2,7 @@ package app.ranges;
 
 import java.util.NoSuchElementException;
 
-import app.collections.IntIterator;
+import kotlin.collections.IntIterator;
 
 /** An iterator over a progression of values of type `Int`.
 @property step the number by which the value is incremented on each step.

@@ -1,7 +1,7 @@
 package app.ranges;
 
-import app.collections.LongIterator;
-import app.internal.ProgressionUtil;
+import kotlin.collections.LongIterator;
+import kotlin.internal.ProgressionUtilKt;
 
 /**
  * A progression of values of type `Long`.
@@ -43,7 +43,7 @@ public abstract class LongProgression implements Iterable {
         this.first = start;
         // last is the value from ProgressionUtil, not endInclusive itself. The iterator ends only
         // on exact equality with it.
-        this.last = ProgressionUtil.getProgressionLastElement(start, endInclusive, step);
+        this.last = ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.step = step;
     }
 

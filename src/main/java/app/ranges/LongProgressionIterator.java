@@ -2,7 +2,7 @@ package app.ranges;
 
 import java.util.NoSuchElementException;
 
-import app.collections.LongIterator;
+import kotlin.collections.LongIterator;
 
 /** An iterator over a progression of values of type `Long`.
 @property step the number by which the value is incremented on each step.

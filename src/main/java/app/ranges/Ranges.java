@@ -1,5 +1,7 @@
 package app.ranges;
 
+import kotlin.ranges.IntProgression;
+
 public abstract class Ranges extends RangeBase {
 
     /**
@@ -52,7 +54,7 @@ public abstract class Ranges extends RangeBase {
     public static IntProgression downTo(int downTo, int to) {
         // downTo(5, 1) yields 5, 4, 3, 2, 1. If the first argument is below the second, the
         // progression is empty.
-        return IntProgression.companion.fromClosedRange(downTo, to , -1);
+        return IntProgression.Companion.fromClosedRange(downTo, to , -1);
     }
 
     /**

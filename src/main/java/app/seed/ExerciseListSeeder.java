@@ -6,7 +6,7 @@ import app.common.ExerciseRealmHelper;
 import app.common.IntegerHolder;
 import app.common.StringHolder;
 import io.realm.Realm;
-import io.realm.v0_2;
+import io.realm.RealmList;
 
 /**
  * Builds fourteen Exercise objects with the fixed ids 1272 through 1285 and passes each one to
@@ -20,10 +20,10 @@ public class ExerciseListSeeder {
      */
     public Exercise currentExercise;
     /**
-     * Each block replaces all three with new v0_2 objects. After construction they hold only the
+     * Each block replaces all three with new RealmList objects. After construction they hold only the
      * lists made for the last exercise.
      */
-    public v0_2 warmupSets, mainSets, restSets;
+    public RealmList warmupSets, mainSets, restSets;
     /**
      * firstSet feeds both the warm-up and main lists, and secondSet feeds the rest list. A new
      * IntegerHolder is made before every add, so no holder object is placed in two lists or twice
@@ -31,9 +31,9 @@ public class ExerciseListSeeder {
      */
     public IntegerHolder firstSet, secondSet;
     /**
-     * Replaced with a new v0_2 in each block, so no media list is given to two exercises.
+     * Replaced with a new RealmList in each block, so no media list is given to two exercises.
      */
-    public v0_2 mediaList;
+    public RealmList mediaList;
     /**
      * A new StringHolder is made before each media key is added, so each entry has its own holder.
      */
@@ -105,15 +105,15 @@ public class ExerciseListSeeder {
         currentExercise.setCategory(1);
         // The warm-up list always gets exactly one entry in this file. The value runs from 1 to 9
         // depending on the exercise.
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(1);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
         // Both lists are created here in every block, even in blocks where only the rest list ends
         // up attached.
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         // A new holder is made instead of calling setValue on the warm-up holder again. This
         // leaves the object already added to warmupSets untouched.
         firstSet = new IntegerHolder();
@@ -128,7 +128,7 @@ public class ExerciseListSeeder {
         // Media keys are stored as plain strings in the order they are added. Anything that looks
         // them up must match them character for character, and the trailing digit follows the
         // order here.
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("exercise_ball_knee_roll1");
         mediaList.add(currentMedia);
@@ -141,9 +141,9 @@ public class ExerciseListSeeder {
 
         // The object is fully populated before these calls. Nothing is changed on it afterwards,
         // because the next block starts with a new Exercise.
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         // This runs only after the three calls above return. If any earlier step in the method
         // throws, the method stops there, the later blocks are never reached, and exerciseCount
         // counts only the blocks that got this far.
@@ -167,13 +167,13 @@ public class ExerciseListSeeder {
 "4.) Hold this position for 5 to 10 breaths and return back to the starting position repeating in the opposite direction.");
         currentExercise.setType(2);
         currentExercise.setCategory(2);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(1);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(6);
         mainSets.add(firstSet);
@@ -187,7 +187,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(13);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("side_angle_pose_with_rotation1");
         mediaList.add(currentMedia);
@@ -196,9 +196,9 @@ public class ExerciseListSeeder {
         mediaList.add(currentMedia);
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_abs");
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -221,13 +221,13 @@ public class ExerciseListSeeder {
 "5.) Repeat for as many reps and sets as desired.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(2);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         // The rest list gets two entries in order, 3 and then 1. Each uses its own new holder.
         secondSet = new IntegerHolder();
         secondSet.setValue(3);
@@ -236,7 +236,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(1);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("dumbbell_reverse_grip_incline_bench_two_arm_row1");
         mediaList.add(currentMedia);
@@ -246,9 +246,9 @@ public class ExerciseListSeeder {
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_back");
 
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -272,13 +272,13 @@ public class ExerciseListSeeder {
         // Type 1 here. The blocks before this one use type 2.
         currentExercise.setType(1);
         currentExercise.setCategory(1);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(3);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         secondSet = new IntegerHolder();
         secondSet.setValue(10);
         restSets.add(secondSet);
@@ -286,7 +286,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(1);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("cable_concentration_curl1");
         mediaList.add(currentMedia);
@@ -296,9 +296,9 @@ public class ExerciseListSeeder {
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_biceps");
 
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -320,13 +320,13 @@ public class ExerciseListSeeder {
 "5.) Repeat for as many reps and sets as desired.");
         currentExercise.setType(1);
         currentExercise.setCategory(1);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(3);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(5);
         mainSets.add(firstSet);
@@ -335,7 +335,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(12);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("weight_plate_reverse_curl1");
         mediaList.add(currentMedia);
@@ -345,9 +345,9 @@ public class ExerciseListSeeder {
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_biceps");
 
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -367,13 +367,13 @@ public class ExerciseListSeeder {
 "4.) Repeat for as many reps and sets desired.");
         currentExercise.setType(1);
         currentExercise.setCategory(1);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(4);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         secondSet = new IntegerHolder();
         secondSet.setValue(10);
         restSets.add(secondSet);
@@ -381,7 +381,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(1);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("cable_decline_one_arm_press1");
         mediaList.add(currentMedia);
@@ -391,9 +391,9 @@ public class ExerciseListSeeder {
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_chest");
 
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -414,18 +414,18 @@ public class ExerciseListSeeder {
         currentExercise.setType(1);
         // Category 2, as for 1273. Every other exercise in this file except 1285 uses category 1.
         currentExercise.setCategory(2);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(4);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         secondSet = new IntegerHolder();
         secondSet.setValue(5);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("exercise_ball_chest_stretch1");
         mediaList.add(currentMedia);
@@ -435,9 +435,9 @@ public class ExerciseListSeeder {
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_chest");
 
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -460,13 +460,13 @@ public class ExerciseListSeeder {
 "5.) Repeat for the desired number of reps and sets.");
         currentExercise.setType(1);
         currentExercise.setCategory(1);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(5);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         secondSet = new IntegerHolder();
         secondSet.setValue(14);
         restSets.add(secondSet);
@@ -474,7 +474,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(12);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("wrist_roller1");
         mediaList.add(currentMedia);
@@ -484,9 +484,9 @@ public class ExerciseListSeeder {
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_forearm");
 
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -508,13 +508,13 @@ public class ExerciseListSeeder {
 "5.) Repeat this exercise for as many repetitions as needed.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(7);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(8);
         mainSets.add(firstSet);
@@ -526,7 +526,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(1);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("barbell_bradford_rocky_press1");
         mediaList.add(currentMedia);
@@ -540,9 +540,9 @@ public class ExerciseListSeeder {
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_shoulders");
 
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -562,13 +562,13 @@ public class ExerciseListSeeder {
 "4.) Repeat this exercise for as many repetitions as needed.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(7);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(8);
         mainSets.add(firstSet);
@@ -577,7 +577,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(8);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("kettlebell_one_arm_military_press_to_the_side1");
         mediaList.add(currentMedia);
@@ -587,9 +587,9 @@ public class ExerciseListSeeder {
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_shoulders");
 
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -609,18 +609,18 @@ public class ExerciseListSeeder {
 "4.) Repeat for as many reps and sets as desired.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(8);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         secondSet = new IntegerHolder();
         secondSet.setValue(3);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("dumbbell_standing_alternating_tricep_kickback1");
         mediaList.add(currentMedia);
@@ -630,9 +630,9 @@ public class ExerciseListSeeder {
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_triceps");
 
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -657,13 +657,13 @@ public class ExerciseListSeeder {
 "6.) Repeat for as many reps and sets as desired.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(9);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(6);
         mainSets.add(firstSet);
@@ -675,7 +675,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(2);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         // These keys put an underscore before the digit, unlike most other blocks. Keep them
         // exactly as written if they are renamed.
@@ -686,9 +686,9 @@ public class ExerciseListSeeder {
         mediaList.add(currentMedia);
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_upper_legs");
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -710,13 +710,13 @@ public class ExerciseListSeeder {
 "5.) Repeat for as many reps and sets as desired.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(8);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(4);
         mainSets.add(firstSet);
@@ -728,7 +728,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(6);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         // These keys also put an underscore before the digit.
         currentMedia.setValue("smith_machine_reverse_close_grip_bench_press_1");
@@ -738,9 +738,9 @@ public class ExerciseListSeeder {
         mediaList.add(currentMedia);
         currentExercise.setMedia(mediaList);
         currentExercise.setTargetZoneImage("target_triceps");
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
 
 
@@ -766,13 +766,13 @@ public class ExerciseListSeeder {
         currentExercise.setType(2);
         // Category 4 is used only by this exercise in this file.
         currentExercise.setCategory(4);
-        warmupSets = new v0_2();
+        warmupSets = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(9);
         warmupSets.add(firstSet);
         currentExercise.setWarmupSets(warmupSets);
-        mainSets = new v0_2();
-        restSets = new v0_2();
+        mainSets = new RealmList();
+        restSets = new RealmList();
         // The main list gets two entries in order, 2 and then 6. The rest list gets one entry, 2.
         firstSet = new IntegerHolder();
         firstSet.setValue(2);
@@ -785,7 +785,7 @@ public class ExerciseListSeeder {
         secondSet.setValue(2);
         restSets.add(secondSet);
         currentExercise.setRestSets(restSets);
-        mediaList = new v0_2();
+        mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("barbell_wide_stance_stiff_leg_deadlift1");
         mediaList.add(currentMedia);
@@ -796,9 +796,9 @@ public class ExerciseListSeeder {
         currentExercise.setTargetZoneImage("target_upper_legs");
         // After this write exerciseCount has gone up fourteen times in total, once per block,
         // starting from one above the last id reported in the constructor.
-        realm.a();
-        realm.G(currentExercise);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(currentExercise);
+        realm.commitTransaction();
         exerciseCount++;
     }
 }

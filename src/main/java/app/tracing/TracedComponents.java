@@ -4,6 +4,7 @@ import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.tracing.FirebaseTrace;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,10 +37,10 @@ public class TracedComponents implements ComponentRegistrarProcessor {
         // The finally block ends the section even when the factory throws, so every begin has a
         // matching end.
         try {
-            Tracing.begin(componentName);
+            FirebaseTrace.pushTrace(componentName);
             return component.getFactory().create(container);
         } finally {
-            Tracing.end();
+            FirebaseTrace.popTrace();
         }
     }
 }

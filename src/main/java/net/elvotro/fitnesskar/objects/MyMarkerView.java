@@ -10,10 +10,9 @@ import com.github.mikephil.charting.data.Entry;
 
 import app.resources.ViewIds;
 
-import l3.Highlight;
-
-import r3.MPPointF;
-import r3.Utils;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 
 /**
  * Shows the highlighted value and is drawn centred above the touched point.
@@ -35,16 +34,16 @@ public class MyMarkerView extends MarkerView {
     @Override
     public void refreshContent(Entry e, Highlight highlight) {
 
-        // Candle entries use ce.h(), other entries use e.c(), both formatted with no decimal
+        // Candle entries use ce.getHigh(), other entries use e.getY(), both formatted with no decimal
         // digits.
         if (e instanceof CandleEntry) {
 
             CandleEntry ce = (CandleEntry) e;
 
-            contentView.setText(Utils.formatNumber(ce.h(), 0, true));
+            contentView.setText(Utils.formatNumber(ce.getHigh(), 0, true));
         } else {
 
-            contentView.setText(Utils.formatNumber(e.c(), 0, true));
+            contentView.setText(Utils.formatNumber(e.getY(), 0, true));
         }
 
         // Called after setting the text so the superclass measures and lays out the new content.

@@ -1,0 +1,9 @@
+package app.listener;
+
+import app.common.CategoryItem;
+
+public interface CategoryListener {
+    void onItemClick(int position);
+
+    void onCategoryClick(CategoryItem item);
+}

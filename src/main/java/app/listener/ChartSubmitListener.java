@@ -1,0 +1,5 @@
+package app.listener;
+
+public interface ChartSubmitListener {
+    void submit(int count, int weight);
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+public interface ExerciseClickListener {
+    void onExerciseClick(int position);
+
+    void onAddExerciseClick(int position);
+}

@@ -1,0 +1,7 @@
+package app.listener;
+
+public interface SearchListener {
+    void onTextClick(String query);
+
+    void onIconClick(String query);
+}
