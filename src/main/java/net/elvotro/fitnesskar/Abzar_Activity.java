@@ -130,7 +130,7 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
     }
 
     @Override
-    public void onFeelingConfirmed(int feeling) {
+    public void onActivityConfirmed(int feeling) {
         this.activityLevel = feeling;
 
         updateFieldTexts();
@@ -143,7 +143,7 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
         prefsEditor.commit();
 
 
-        pickerDialog.Z1();
+        pickerDialog.dismiss();
     }
 
     @Override
@@ -153,7 +153,7 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
 
         updateFieldTexts();
 
-        pickerDialog.Z1();
+        pickerDialog.dismiss();
     }
 
     @Override
@@ -172,7 +172,7 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
     }
 
     @Override
-    public void onActivityConfirmed(int year) {
+    public void onFeelingConfirmed(int year) {
 
     }
 
@@ -203,7 +203,7 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
 
         alertBuilder = new AlertDialog.Builder(this, Styles.AppCompatAlertDialogStyle);
         alertBuilder.setTitle(" ");
-        alertBuilder.f("فهمیدم", null);
+        alertBuilder.setPositiveButton("فهمیدم", null);
 
 
         // load fonts
@@ -369,23 +369,23 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
                     // check data validation :P
 
                     if (height < 2) {
-                        alertBuilder.d("لطفا قد خود را وارد نمایید.");
-                        alertBuilder.h();
+                        alertBuilder.setMessage("لطفا قد خود را وارد نمایید.");
+                        alertBuilder.show();
                     } else if (weight < 2) {
-                        alertBuilder.d("لطفا وزن خود را وارد نمایید.");
-                        alertBuilder.h();
+                        alertBuilder.setMessage("لطفا وزن خود را وارد نمایید.");
+                        alertBuilder.show();
                     } else if (age < 2) {
-                        alertBuilder.d("لطفا سن خود را وارد نمایید.");
-                        alertBuilder.h();
+                        alertBuilder.setMessage("لطفا سن خود را وارد نمایید.");
+                        alertBuilder.show();
                     } else if (gender < 0) {
-                        alertBuilder.d("لطفا جنسیت خود را تعیین نمایید.");
-                        alertBuilder.h();
+                        alertBuilder.setMessage("لطفا جنسیت خود را تعیین نمایید.");
+                        alertBuilder.show();
                     } else if (activityLevel < 0) {
-                        alertBuilder.d("لطفا میزان فعالیت خود را تعیین نمایید.");
-                        alertBuilder.h();
+                        alertBuilder.setMessage("لطفا میزان فعالیت خود را تعیین نمایید.");
+                        alertBuilder.show();
                     } else if (age > 120) {
-                        alertBuilder.d("لطفا سن خود را بصورت صحیح وارد کنید ، مثلا ۲۷ سال.");
-                        alertBuilder.h();
+                        alertBuilder.setMessage("لطفا سن خود را بصورت صحیح وارد کنید ، مثلا ۲۷ سال.");
+                        alertBuilder.show();
                     } else {
 
                         //save prefs and then go ahead :)
@@ -665,8 +665,8 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
         // A fresh dialog is made on every open. It is stored in pickerDialog because the confirm
         // callbacks close this same instance.
         pickerDialog = new RegisterDialog();
-        pickerDialog.setPickerType(pickerMode);
-        pickerDialog.l2(fm, "create_package");
+        pickerDialog.setMode(pickerMode);
+        pickerDialog.show(fm, "create_package");
     }
 
     /**

@@ -119,16 +119,16 @@ public class Chart_Exercise_activity extends AppCompatActivity {
      * reach them through the broadcast instead.
      */
     public final void setupPager(ViewPager viewPager) {
-        FragmentTabAdapter adapter = new FragmentTabAdapter(M0());
+        FragmentTabAdapter adapter = new FragmentTabAdapter(getSupportFragmentManager());
         Bundle bundle = new Bundle();
         bundle.putInt("ex_id", exerciseId);
         bundle.putInt("ex_calc_type", calcType);
         bundle.putInt("edit_mode", editMode);
 
         entriesFragment = new ChartEntriesFragment();
-        entriesFragment.M1(bundle);
+        entriesFragment.setArguments(bundle);
         graphsFragment = new ChartsFragment();
-        graphsFragment.M1(bundle);
+        graphsFragment.setArguments(bundle);
 
         // Adding order fixes the page positions: 0 is entries and 1 is graphs. The bottom
         // navigation handler and updateEditVisibility both rely on them.
@@ -210,17 +210,17 @@ public class Chart_Exercise_activity extends AppCompatActivity {
 
 
 
-        viewPager.c(new ViewPager.i_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Before the first page change nothing is recorded, so item 0 is unchecked as the
                 // default.
                 if (checkedItem!=null)

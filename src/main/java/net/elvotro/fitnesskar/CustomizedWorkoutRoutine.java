@@ -37,14 +37,14 @@ import app.resources.Strings;
 import app.resources.Styles;
 import app.resources.ViewIds;
 
-import toolbox.HurlStack;
-import toolbox.StringRequest;
-import toolbox.Volley;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
-import volley.DefaultRetryPolicy;
-import volley.Request;
-import volley.Response;
-import volley.VolleyError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.text.NumberFormat;
 import java.util.HashMap;
@@ -156,7 +156,7 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
   public boolean requestInFlight = false;
   public Context context;
   public ProgressDialog progressDialog;
-  public String payUrl = "https://training-portal.example";
+  public String payUrl = "https://training-portal.example/";
   public int planPrice = -1;
   public String planTitle, planDescription, planDownText;
   public FirebaseAnalytics analytics;
@@ -217,7 +217,7 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
     iranSansBoldFont = Typeface.createFromAsset(getAssets(), "fonts/IRAN Sans Bold.ttf");
     alertBuilder = new AlertDialog.Builder(this, Styles.AppCompatAlertDialogStyle);
     alertBuilder.setTitle("");
-    alertBuilder.f("فهمیدم", null);
+    alertBuilder.setPositiveButton("فهمیدم", null);
     context = this;
     sessionManager = new LocalDataStore(context);
     paymentReceiver = new BroadcastReceiver() {
@@ -1652,16 +1652,16 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
               } else {
                 AppUtils.log("error num man haya");
                 subTitleText.setText("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
               }
             } catch (JSONException e) {
               AppUtils.log("error on parsing login json: " + e);
               subTitleText.setText("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-              alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+              alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
             }
           } else {
             subTitleText.setText("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-            alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+            alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
           }
           requestInFlight = false;
           dismissProgress();
@@ -1670,8 +1670,8 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
       new Response.ErrorListener() {
         @Override
         public void onErrorResponse(VolleyError error) {
-          if (error.m != null) {
-            AppUtils.log("Status code: " + error.m.a);
+          if (error.networkResponse != null) {
+            AppUtils.log("Status code: " + error.networkResponse.statusCode);
           }
           AppUtils.log("error : " + error);
           AppUtils.log("error : " + error.getMessage());
@@ -1681,7 +1681,7 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
       }
     ) {
       @Override
-      public Map<String, String> v() {
+      public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         if (sessionManager.hasRegistration()) {
           params = sessionManager.getUserInfo();
@@ -1752,16 +1752,16 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
               } else {
                 AppUtils.log("error num man haya");
                 subTitleText.setText("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
               }
             } catch (JSONException e) {
               AppUtils.log("error on parsing login json: " + e);
               subTitleText.setText("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-              alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+              alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
             }
           } else {
             subTitleText.setText("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-            alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+            alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
           }
           requestInFlight = false;
           dismissProgress();
@@ -1777,7 +1777,7 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
       }
     ) {
       @Override
-      public Map<String, String> v() {
+      public Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         if (sessionManager.hasRegistration()) {
           params = sessionManager.getUserInfo();

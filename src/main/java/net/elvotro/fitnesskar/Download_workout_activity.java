@@ -32,16 +32,16 @@ import app.resources.Layouts;
 import app.resources.Styles;
 import app.resources.ViewIds;
 
-import volley.DefaultRetryPolicy;
-import volley.Request;
-import volley.Response;
-import volley.VolleyError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import toolbox.HurlStack;
-import toolbox.StringRequest;
-import toolbox.Volley;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
-import listener.CategoryListener;
+import app.listener.CategoryListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -166,7 +166,7 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
     }
 
     @Override
-    public void onCategorySelected(CategoryItem item) {
+    public void onCategoryClick(CategoryItem item) {
 
     }
 
@@ -202,7 +202,7 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
 
         alertDialogBuilder = new AlertDialog.Builder(this, Styles.AppCompatAlertDialogStyle);
         alertDialogBuilder.setTitle("");
-        alertDialogBuilder.f("فهمیدم", null);
+        alertDialogBuilder.setPositiveButton("فهمیدم", null);
 
         // Defaults to 0 when the extra is absent. It is forwarded unchanged as
         // "from_customization".
@@ -272,18 +272,18 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
         updateTabs();
 
         // Loads the next page once the list is scrolled to its end
-        recyclerView.n(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
 
 
                 super.onScrolled(recyclerView, dx, dy);
 
-                int visibleItemCount = layoutManager.O();
+                int visibleItemCount = layoutManager.getChildCount();
 
-                int totalItemCount = layoutManager.e();
+                int totalItemCount = layoutManager.getItemCount();
 
-                int pastVisibleItems = layoutManager.e2();
+                int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
 
 
                 if (!loading) {
@@ -502,7 +502,7 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
                                             reachedEnd = true;
                                         }
 
-                                        planAdapter.j();
+                                        planAdapter.notifyDataSetChanged();
 
                                     }
 
@@ -580,8 +580,8 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
                     return params;
                 }
             };
-            // 5000 ms timeout with up to 4 retries and a 1.0 backoff multiplier. The timeout stays
-            // at 5000 ms, so there are at most 5 attempts of about 5 s each.
+            // 5000 ms timeout with up to 4 retries and a 1.0 backoff multiplier. The timeout doubles
+            // on each retry, so the 5 attempts wait 5, 10, 20, 40 and 80 s.
             request.setRetryPolicy(new DefaultRetryPolicy(5000, 4, 1.0f));
             // A new request queue is created for every fetch.
             Volley.newRequestQueue(this,new HurlStack()).add(request);
@@ -599,7 +599,7 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
             plans.clear();
             page = 1;
             reachedEnd = false;
-            planAdapter.j();
+            planAdapter.notifyDataSetChanged();
 
             // The fetch runs 600 ms after the list is emptied.
             new Handler().postDelayed(new Runnable() {
@@ -674,7 +674,7 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
         planAdapter = new WorkoutDownloadAdapter2(this, plans);
         planAdapter.setListener(this);
         recyclerView.setAdapter(planAdapter);
-        planAdapter.j();
+        planAdapter.notifyDataSetChanged();
 
         new Handler().postDelayed(new Runnable() {
             @Override

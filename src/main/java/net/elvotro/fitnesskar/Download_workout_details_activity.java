@@ -50,7 +50,7 @@ import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
-import listener.CategoryListener;
+import app.listener.CategoryListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -102,7 +102,7 @@ public class Download_workout_details_activity extends AppCompatActivity impleme
     }
 
     @Override
-    public void onCategoryChanged(CategoryItem item) {
+    public void onCategoryClick(CategoryItem item) {
 
     }
 

@@ -172,13 +172,17 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (exitAfterRating == true) finish();
     }
 
-    @Override
     public void onRatingChanged(int rating) {
 
     }
 
     @Override
-    public void onMainItemClick(CategoryItem item) {
+    public void onItemClick(int position) {
+
+    }
+
+    @Override
+    public void onCategoryClick(CategoryItem item) {
         // When checkAppUpdate returns false, the force-update dialog is shown and the tapped item
         // is ignored.
         if (checkAppUpdate()) {

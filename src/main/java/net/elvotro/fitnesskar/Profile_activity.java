@@ -223,18 +223,18 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
 
                             renderProfile();
                         } else {
-                            alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                            alertBuilder.h();
+                            alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                            alertBuilder.show();
                             AppUtils.log("error num man haya");
                         }
                     } catch (JSONException e) {
                         AppUtils.log("error on parsing login json: " + e);
-                        alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                        alertBuilder.h();
+                        alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                        alertBuilder.show();
                     }
                 } else {
-                    alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                    alertBuilder.h();
+                    alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                    alertBuilder.show();
                 }
                 // Runs after every branch above, so the progress dialog closes and loading resets
                 // whether the response parsed or not.
@@ -247,12 +247,12 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
                 AppUtils.log("error : " + error);
                 dismissProgress();
                 loading=false;
-                alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                alertBuilder.h();
+                alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                alertBuilder.show();
             }
         }) {
             @Override
-            public Map<String, String> v() {
+            public Map<String, String> getParams() {
                 Map<String,String> params = new HashMap<String,String>();
 
                 params = session.getUserInfo();
@@ -295,7 +295,7 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
 
         alertBuilder = new AlertDialog.Builder(this, Styles.AppCompatAlertDialogStyle);
         alertBuilder.setTitle("");
-        alertBuilder.f("فهمیدم", null);
+        alertBuilder.setPositiveButton("فهمیدم", null);
 
         subBgImage=(ImageView)findViewById(ViewIds.sub_bg);
         Glide.with(this).load(ExerciseDrawables.bg_subcribation).into(subBgImage);
@@ -476,18 +476,14 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
         packageDialog.setMode(dialogType);
         // The province id is passed only in mode 2.
         if(dialogType==2){packageDialog.setProvinceId(packageId);}
-        packageDialog.l2(fm, "create_package");
+        packageDialog.show(fm, "create_package");
     }
     @Override
     public void onProvinceConfirmed(int id,String name) {}
     @Override
     public void onCityConfirmed(int id,String name) {}
-    /**
-     * Despite the callback's name, the value passed here is stored as height, under the "height"
-     * key.
-     */
     @Override
-    public void onWeightConfirmed(int height) {
+    public void onHeightConfirmed(int height) {
         this.height=height;
         heightName.setText(height+" سانتیمتر");
         prefsEditor=prefs.edit();
@@ -495,10 +491,10 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
         prefsEditor.apply();
         prefsEditor.commit();
 
-        packageDialog.Z1();
+        packageDialog.dismiss();
     }
     @Override
-    public void onActivityConfirmed(int age) {
+    public void onAgeConfirmed(int age) {
         this.age=age;
         ageName.setText("سال "+age);
         prefsEditor=prefs.edit();
@@ -506,10 +502,10 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
         prefsEditor.apply();
         prefsEditor.commit();
 
-        packageDialog.Z1();
+        packageDialog.dismiss();
     }
     @Override
-    public void onHeightConfirmed(int num) {
+    public void onFeelingConfirmed(int num) {
         homeOrGym=num;
         if(num==0)
         {
@@ -519,7 +515,7 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
         {
             homeGymName.setText("در باشگاه");
         }
-        packageDialog.Z1();
+        packageDialog.dismiss();
     }
     @Override
     public void onGoalConfirmed(int num) {
@@ -547,7 +543,7 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
             intentName.setText("شرکت در مسابقات");
 
         }
-        packageDialog.Z1();
+        packageDialog.dismiss();
     }
 
     int packageId=-1;
@@ -577,21 +573,21 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
             prefsEditor.apply();
             prefsEditor.commit();
         }
-        packageDialog.Z1();
+        packageDialog.dismiss();
     }
     @Override
-    public void onFeelingConfirmed(int feeling) {}
+    public void onActivityConfirmed(int activity) {}
 
     private int genderCode=-1;
     @Override
-    public void onAgeConfirmed(int weight) {
+    public void onWeightConfirmed(int weight) {
         this.weight=weight;
         weightName.setText(weight+" کیلوگرم");
         prefsEditor=prefs.edit();
         prefsEditor.putInt("weight",weight);
         prefsEditor.apply();
         prefsEditor.commit();
-        packageDialog.Z1();
+        packageDialog.dismiss();
     }
     /**
      * This sends the current in-memory values, including ones never fetched or chosen. A
@@ -614,22 +610,22 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
                         JSONObject jsonObj = new JSONObject(response);
                         int errornum = jsonObj.getInt("errornum");
                         if (errornum == 0) {
-                            alertBuilder.d("اطلاعات شما با موفقیت بروز شد.");
-                            alertBuilder.h();
+                            alertBuilder.setMessage("اطلاعات شما با موفقیت بروز شد.");
+                            alertBuilder.show();
                         } else {
-                            alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                            alertBuilder.h();
+                            alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                            alertBuilder.show();
                             AppUtils.log("error num man haya");
                         }
                     } catch (JSONException e) {
                         AppUtils.log("error on parsing login json: " + e);
-                        alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                        alertBuilder.h();
+                        alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                        alertBuilder.show();
                     }
                 } else {
 
-                    alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                    alertBuilder.h();
+                    alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                    alertBuilder.show();
                 }
                 dismissProgress();
                 loading=false;
@@ -640,12 +636,12 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
                 AppUtils.log("error : " + error);
                 dismissProgress();
                 loading=false;
-                alertBuilder.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                alertBuilder.h();
+                alertBuilder.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                alertBuilder.show();
             }
         }) {
             @Override
-            public Map<String, String> v() {
+            public Map<String, String> getParams() {
                 Map<String,String> params = new HashMap<String,String>();
 
                 params = session.getUserInfo();

@@ -42,9 +42,9 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 
-import listener.QuoteListener;
+import app.listener.QuoteListener;
 
-import model.Quote;
+import app.quotes.Quote;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,9 +115,9 @@ public class Qoutes_Activity extends AppCompatActivity
               @Override
               public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                int firstVisibleItem = layoutManager.O();
-                int visibleItemCount = layoutManager.e();
-                int totalItemCount = layoutManager.e2();
+                int firstVisibleItem = layoutManager.getChildCount();
+                int visibleItemCount = layoutManager.getItemCount();
+                int totalItemCount = layoutManager.findFirstVisibleItemPosition();
 
                 // Load the next page once the end of the list is reached
                 if (!isLoading && visibleItemCount - firstVisibleItem <= totalItemCount) {
@@ -199,7 +199,7 @@ public class Qoutes_Activity extends AppCompatActivity
   }
 
   @Override
-  public void onFavoriteClicked(final int position) {
+  public void onFavoriteClick(final int position) {
     if (ensureLoggedIn()) {
       // Toggle locally first; reverted below if the request fails
       if (((Quote) quotes.get(position)).isFavorite()) {
@@ -306,7 +306,7 @@ public class Qoutes_Activity extends AppCompatActivity
   }
 
   @Override
-  public void onSaveClicked(int position, Bitmap bitmap1) {
+  public void onDownloadClick(int position, Bitmap bitmap1) {
     bitmap = bitmap1;
     quoteId = "" + ((Quote) quotes.get(position)).getId();
     if (ensureStoragePermission()) {
@@ -324,7 +324,7 @@ public class Qoutes_Activity extends AppCompatActivity
   }
 
   @Override
-  public void onLikeClicked(final int position) {
+  public void onLikeClick(final int position) {
     if (ensureLoggedIn()) {
       // Toggle locally first; reverted below if the request fails
       if (((Quote) quotes.get(position)).isLiked()) {
@@ -414,7 +414,7 @@ public class Qoutes_Activity extends AppCompatActivity
   }
 
   @Override
-  public void onShareClicked(int position, Bitmap bitmap1) {
+  public void onShareClick(int position, Bitmap bitmap1) {
     AppUtils.log("share is clicked ");
     bitmap = bitmap1;
     quoteId = "" + ((Quote) quotes.get(position)).getId();

@@ -28,17 +28,17 @@ import app.common.AppUtils;
 import app.common.LocalDataStore;
 import app.picker.RegisterDialog;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import volley.DefaultRetryPolicy;
-import volley.RequestQueue;
-import volley.Response;
-import volley.VolleyError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import toolbox.HurlStack;
-import toolbox.StringRequest;
-import toolbox.Volley;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -135,7 +135,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
 
         setupImages();                                                                                  //  setting logo
         userStore = new LocalDataStore(this);
-        prefs = getSharedPreferences("register", SharedPreferences.MODE_PRIVATE);
+        prefs = getSharedPreferences("register", Context.MODE_PRIVATE);
 
        // The caller can open this screen directly at a later step. Opening at 3 runs fetchProfile
        // at once, with the session fields still unset.
@@ -146,7 +146,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         rootLayout = (RelativeLayout) findViewById(R.id.mRoot);                                             // for getting snackBar
         alertDialog = new AlertDialog.Builder(this,R.style.AppCompatAlertDialogStyle);
         alertDialog.setTitle(" ");
-        alertDialog.f("فهمیدم",null);
+        alertDialog.setPositiveButton("فهمیدم",null);
 
 
 
@@ -380,8 +380,8 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
 
                                     } else {
                                         String errorMessage = "لطفا ایمیل خود را بصورت صحیح وارد نمایید. مثال: sample.user@gmail.com";
-                                        alertDialog.d(errorMessage);
-                                        alertDialog.h();
+                                        alertDialog.setMessage(errorMessage);
+                                        alertDialog.show();
                                     }
                             }
                             else {
@@ -396,30 +396,30 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
 
                                     } else {
                                         String errorMessage = "لطفا شماره موبایل خود را بصورت صحیح وارد نمایید. مثال: ۰۹۱۲۰۰۰۰۰۰۰";
-                                        alertDialog.d(errorMessage);
-                                        alertDialog.h();
+                                        alertDialog.setMessage(errorMessage);
+                                        alertDialog.show();
                                     }
                             }
 
                         }
                         else {
                             String errorMessage = "لطفا شهر محل زندگی خود را انتخاب نمایید.";
-                            alertDialog.d(errorMessage);
-                            alertDialog.h();
+                            alertDialog.setMessage(errorMessage);
+                            alertDialog.show();
                         }
                     }
                     else {
 
                         String errorMessage = "لطفا محل زندگی خود را انتخاب نمایید.";
-                        alertDialog.d(errorMessage);
-                        alertDialog.h();
+                        alertDialog.setMessage(errorMessage);
+                        alertDialog.show();
                     }
                 }
                 else {
 
                     String errorMessage = "لطفا نام و نام خانوادگی خود را وارد نمایید.";
-                    alertDialog.d(errorMessage);
-                    alertDialog.h();
+                    alertDialog.setMessage(errorMessage);
+                    alertDialog.show();
                 }
 
             }
@@ -458,8 +458,8 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
                 else{
 
                     String errorMessage = "لطفا جنسیت خود را وارد نمایید.";
-                    alertDialog.d(errorMessage);
-                    alertDialog.h();
+                    alertDialog.setMessage(errorMessage);
+                    alertDialog.show();
                 }
             }
         });
@@ -491,10 +491,10 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
             }
         });
 
-        FirebaseMessaging.getInstance().M("fitnesskar");
+        FirebaseMessaging.getInstance().subscribeToTopic("fitnesskar");
         // Stores the messaging token once it arrives. A failed fetch is only logged, and the
         // verify request then sends whatever token is already stored.
-        FirebaseMessaging.getInstance().r().addOnCompleteListener(new OnCompleteListener() {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener() {
             @Override
             public void onComplete(Task task) {
                 if (!task.isSuccessful()) {
@@ -573,7 +573,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         isLoading = true;
 
         StringRequest stringRequest = new StringRequest(1, "https://gym-app.example/API/get-profile-data",
-                new Response.ResponseListener<String>() {
+                new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
 
@@ -602,19 +602,19 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
                                     updateLabels();
 
                                 } else{
-                                    alertDialog.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                                    alertDialog.h();
+                                    alertDialog.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                                    alertDialog.show();
                                     AppUtils.log("error num man haya");
                                 }
                             } catch (JSONException e) {
                                 AppUtils.log("error on parsing login json: " + e);
-                                alertDialog.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                                alertDialog.h();
+                                alertDialog.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                                alertDialog.show();
                             }
 
                         } else {
-                            alertDialog.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                            alertDialog.h();
+                            alertDialog.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                            alertDialog.show();
                         }
 
                         hideProgress();
@@ -627,8 +627,8 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
                 hideProgress();
                 isLoading = false;
 
-                alertDialog.d("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
-                alertDialog.h();
+                alertDialog.setMessage("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید.");
+                alertDialog.show();
 
             }
         })
@@ -662,7 +662,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         showProgress();
 
         StringRequest stringRequest = new StringRequest(1, "https://gym-app.example/API/finish-register",
-                new Response.ResponseListener<String>() {
+                new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 
@@ -757,7 +757,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
     }
 
     @Override
-    public void onHomeGymConfirmed(int value) {
+    public void onFeelingConfirmed(int value) {
         this.homeGym = value;
         // The value 0 means at home; any other value shows the gym label.
         if(this.homeGym == 0)
@@ -888,7 +888,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
     }
 
     @Override
-    public void onFeelingConfirmed(int value) {
+    public void onActivityConfirmed(int value) {
 
     }
 
@@ -899,7 +899,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         // mobileNumber are captured, but email, province and city are read from the fields when
         // the request is built.
         StringRequest stringRequest = new StringRequest(1, "https://gym-app.example/API/register",
-                new Response.ResponseListener<String>() {
+                new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
 
@@ -993,7 +993,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         AppUtils.log("sending cronjob ping to url: " + url);
 
         StringRequest stringRequest = new StringRequest(0, url,
-                new Response.ResponseListener<String>() {
+                new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
 
@@ -1021,15 +1021,15 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         // The names are the prefix plus the current id. For example, provinceId 8 and cityId 120
         // give "ostan_8" and "city_120". genderFlag is -1 until a gender is confirmed, which gives
         // "jensiat_-1".
-        FirebaseMessaging.getInstance().M("ostan_"+provinceId);
-        FirebaseMessaging.getInstance().M("city_"+cityId);
-        FirebaseMessaging.getInstance().M("jensiat_"+genderFlag);
+        FirebaseMessaging.getInstance().subscribeToTopic("ostan_"+provinceId);
+        FirebaseMessaging.getInstance().subscribeToTopic("city_"+cityId);
+        FirebaseMessaging.getInstance().subscribeToTopic("jensiat_"+genderFlag);
     }
 
     private void sendVerifyRequest(final String verifyCode, final String mobileNumber){
         progressDialog.setMessage("در حال ارسال اطلاعات ...");
         showProgress();
-        StringRequest stringRequest = new StringRequest(1, "https://gym-app.example/API/verify", new Response.ResponseListener<String>() {
+        StringRequest stringRequest = new StringRequest(1, "https://gym-app.example/API/verify", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 

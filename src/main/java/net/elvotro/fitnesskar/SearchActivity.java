@@ -30,10 +30,10 @@ import app.common.ExerciseRealmHelper;
 import app.common.LocalDataStore;
 import app.common.TextValue;
 
-import listener.ExerciseClickListener;
-import listener.SearchListener;
+import app.listener.ExerciseClickListener;
+import app.listener.SearchListener;
 
-import io.realm.e1_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public class SearchActivity extends Activity  implements  View.OnClickListener, 
     public Context context;
     public Typeface iranSansBoldFont, iranSansFont;
     public Typeface byekanFont , byekanBoldFont;
-    public e1_2 results;
+    public RealmResults results;
     public ExerciseRealmHelper dataStore;
     public LocalDataStore repository;
     public InputMethodManager inputMethodManager;
@@ -88,7 +88,7 @@ public class SearchActivity extends Activity  implements  View.OnClickListener, 
 
     // Deletes a recent search and refreshes the suggestion list with the current filter.
     @Override
-    public void removeSearch(String value) {
+    public void onIconClick(String value) {
         AppUtils.log("trying to remove search :" + value);
         // An empty value skips the delete, but the suggestion list is still refreshed.
         if (value.length() >0){
@@ -126,13 +126,13 @@ public class SearchActivity extends Activity  implements  View.OnClickListener, 
             clearButton.setText(Strings.fontello_x_mark);
         }else{
             searchRecycler.setAdapter(searchAdapter);
-            searchAdapter.j();
+            searchAdapter.notifyDataSetChanged();
             clearButton.setText(Strings.fontello_x_mark_masked);
         }
     }
 
     @Override
-    public void openWorkoutDetail(int position) {
+    public void onExerciseClick(int position) {
         Intent i = new Intent(SearchActivity.this , Workout_Exercise_detail.class);
         // position indexes the current results. showResults assigns results and builds the adapter
         // from the same value, so the two stay in step.
@@ -195,8 +195,8 @@ public class SearchActivity extends Activity  implements  View.OnClickListener, 
         searchRecycler = findViewById(ViewIds.searchRecycler);
         layoutManager = new LinearLayoutManager(this);
         searchLayoutManager = new LinearLayoutManager(this);
-        layoutManager.E2(true);
-        searchLayoutManager.E2(true);
+        layoutManager.setReverseLayout(true);
+        searchLayoutManager.setReverseLayout(true);
         // Starts with empty results so recycler has an adapter before any search runs.
         results = dataStore.getEmptyResults();
         adapter = new ExerciseListAdapter(this , results);
@@ -254,7 +254,7 @@ public class SearchActivity extends Activity  implements  View.OnClickListener, 
                     clearButton.setText(Strings.fontello_x_mark);
                 }else{
                     searchRecycler.setAdapter(searchAdapter);
-                    searchAdapter.j();
+                    searchAdapter.notifyDataSetChanged();
                     clearButton.setText(Strings.fontello_x_mark_masked);
                 }
 
@@ -354,12 +354,12 @@ public class SearchActivity extends Activity  implements  View.OnClickListener, 
     }
 
     @Override
-    public void onItemSelected(int position) {
+    public void onAddExerciseClick(int position) {
 
     }
 
     @Override
-    public void onSuggestionClicked(String title) {
+    public void onTextClick(String title) {
 
 
         AppUtils.log("ITEM clicked");

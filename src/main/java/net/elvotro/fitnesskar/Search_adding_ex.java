@@ -8,11 +8,11 @@ import app.common.ExerciseRealmHelper;
 import app.common.LocalDataStore;
 import app.common.TextValue;
 import app.fitness.ProgramDay;
-import listeners.ExerciseClickListener;
-import listeners.SearchListener;
+import app.listener.ExerciseClickListener;
+import app.listener.SearchListener;
 import app.picker.AddSetsDialog;
 import app.picker.SaveChangesDialog;
-import resources.Icons;
+import app.resources.ExerciseDrawables;
 import app.resources.Layouts;
 import app.resources.Strings;
 import app.resources.ViewIds;
@@ -37,7 +37,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.realm.e1_2;
+import io.realm.RealmResults;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
     public ExerciseRealmHelper exerciseStore = new ExerciseRealmHelper();
     //current used queary
     public String lastQuery;
-    public e1_2 results;
+    public RealmResults results;
     // fonts
     public Typeface boldFont, regularFont, byekanFont, byekanBoldFont;
     //current exercise
@@ -155,10 +155,10 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
         //initialize the layout managers
         exercisesLayoutManager = new LinearLayoutManager(this);
         searchLayoutManager = new LinearLayoutManager(this);
-        exercisesLayoutManager.E2(true);
-        searchLayoutManager.E2(true);
+        exercisesLayoutManager.setReverseLayout(true);
+        searchLayoutManager.setReverseLayout(true);
         //just for assigning the items
-        e1_2 searchResult = results = exerciseStore.getEmptyResults();
+        RealmResults searchResult = results = exerciseStore.getEmptyResults();
         exercisesAdapter = new ExerciseAddAdapter(this,searchResult);
         // filteredSearches is the list handed to searchAdapter, so the text watcher refills it in
         // place instead of replacing it.
@@ -218,7 +218,7 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
                     } else {
 
                         searchResults.setAdapter(searchAdapter);
-                        searchAdapter.j();
+                        searchAdapter.notifyDataSetChanged();
                         searchClearIcon.setText( Strings.fontello_x_mark_masked);
                     }
 
@@ -321,7 +321,7 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
         ImageView image_back = (ImageView) findViewById(ViewIds.back_image);
 
             com.bumptech.glide.Glide.with(this).load(
-                    Icons.back_icon
+                    ExerciseDrawables.back_icon
             ).into( image_back);
             image_back.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -339,10 +339,10 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
 
         if (onlyFavsEnabled) {
             onlyFavsSection.setVisibility(View.VISIBLE);
-            starImage.setImageResource(Icons.ic_star_filled_24dp);
+            starImage.setImageResource(ExerciseDrawables.ic_star_filled_24dp);
         } else {
             onlyFavsSection.setVisibility(View.GONE);
-            starImage.setImageResource( Icons.ic_star_24dp);
+            starImage.setImageResource( ExerciseDrawables.ic_star_24dp);
         }
         // The search is rerun only when the field holds text; with an empty field only the star
         // and banner change.
@@ -366,7 +366,7 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    public void onSearchItemClicked(String title) {
+    public void onTextClick(String title) {
         AppUtils.log("ITEM clicked");
         // setText fires afterTextChanged, which shows the suggestion list. The list is hidden
         // again further down, so this order must stay.
@@ -389,7 +389,7 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    public void onSearchRemoved(String value) {
+    public void onIconClick(String value) {
         AppUtils.log("trying to remove search :" + value);
         // An empty value skips the delete, but the list is still refreshed.
         if (value.length()>0) {
@@ -419,14 +419,14 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
         } else {
 
             searchResults.setAdapter(searchAdapter);
-            searchAdapter.j();
+            searchAdapter.notifyDataSetChanged();
             searchClearIcon.setText( Strings.fontello_x_mark_masked);
         }
     }
 
 
     @Override
-    public void onExerciseClicked(int adapterPos) {
+    public void onExerciseClick(int adapterPos) {
 
 
         // adapterPos indexes the current results, so it must come from the adapter built by the
@@ -462,7 +462,7 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    public void onAddSetsClicked(int adapterPos) {
+    public void onAddExerciseClick(int adapterPos) {
         openSetsDialog(adapterPos);
     }
 
@@ -499,8 +499,8 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
         if (selectedExercises.size() > 0) {
             FragmentManager fm = getSupportFragmentManager();
             SaveChangesDialog sDialog = new SaveChangesDialog();
-            sDialog.i2(true);
-            sDialog.l2(fm,"alert_adding_sets");
+            sDialog.setCancelable(true);
+            sDialog.show(fm,"alert_adding_sets");
         } else {
             super.onBackPressed();
         }
@@ -566,7 +566,7 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
             // Pushes the changed selection to the adapter so the marks on the visible rows
             // refresh.
             exercisesAdapter.setSelectedExercises(selectedExercises);
-            exercisesAdapter.j();
+            exercisesAdapter.notifyDataSetChanged();
         } else if (editExercise) {
             // A count above 0 means the plan row was changed. On failure the screen stays open so
             // the user can retry.
@@ -612,7 +612,7 @@ public class Search_adding_ex extends AppCompatActivity implements View.OnClickL
 
             addSetsFragment.setEditSets(((ProgramDay)selectedExercises.get(position)).getExercises(), ((ProgramDay)selectedExercises.get(position)).getTitle());
         }
-        addSetsFragment.l2(fm, "add_sets");
+        addSetsFragment.show(fm, "add_sets");
 
     }
 

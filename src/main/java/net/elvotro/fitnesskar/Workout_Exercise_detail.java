@@ -44,15 +44,15 @@ import app.resources.Strings;
 import app.resources.Styles;
 import app.resources.ViewIds;
 
-import volley.DefaultRetryPolicy;
-import volley.RequestQueue;
-import volley.Response;
-import volley.VolleyError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import volleytoolbox.StringRequest;
-import volleytoolbox.Volley;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
-import dates.DateHelper;
+import app.util.DateHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -167,7 +167,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
         this.dataHelper = new LocalDataStore(this);
         this.alertBuilder = new AlertDialog.Builder(this, Styles.AppCompatAlertDialogStyle);
         this.alertBuilder.setTitle(" ");
-        this.alertBuilder.f("فهمیدم", null);
+        this.alertBuilder.setPositiveButton("فهمیدم", null);
         // Mode 0 is private storage; the stored can_see flag from the last server answer is used
         // until this screen's request returns.
         this.prefs = getSharedPreferences("can_see", 0);
@@ -288,7 +288,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
             ImageSwitchTask imageTask = new ImageSwitchTask();
             this.slideshowTimer.schedule(imageTask, 0L, 800L);
         } else {
-            Glide.with(this).load(getResources().getIdentifier(this.exercise.getImages().get(0).getText().toLowerCase(), "drawable", this.getPackageName())).W(ExerciseDrawables.empty_exercise).i(ExerciseDrawables.empty_exercise).into(this.exerciseImage);
+            Glide.with(this).load(getResources().getIdentifier(this.exercise.getImages().get(0).getText().toLowerCase(), "drawable", this.getPackageName())).placeholder(ExerciseDrawables.empty_exercise).error(ExerciseDrawables.empty_exercise).into(this.exerciseImage);
         }
         this.videoSection.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,8 +454,8 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
             AppUtils.log("its edit");
             this.addSetsDialog.setEditSets(this.chosenExercise.getExercises(), this.chosenExercise.getTitle());
         }
-        this.addSetsDialog.l2(fm, "add_sets");
-        this.addSetsDialog.i2(true);
+        this.addSetsDialog.show(fm, "add_sets");
+        this.addSetsDialog.setCancelable(true);
     }
 
     // Refreshes the exercise from the server and stores whether the user may watch its video.
@@ -496,7 +496,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                         Workout_Exercise_detail.this.canSee = canSee;
                         Workout_Exercise_detail.this.pref_editor.apply();
                         Workout_Exercise_detail.this.pref_editor.commit();
-                        Workout_Exercise_detail.this.exerciseRepository.updateExercise(exerciseId, movementType, calcType, trainingLevel, nameFa, nameEn, mainMuscles, descriptionFa, descriptionEn, videoUrl);
+                        Workout_Exercise_detail.this.exerciseRepository.updateExercise(exerciseId, movementType, calcType, trainingLevel, nameFa, nameEn, descriptionFa, descriptionEn, mainMuscles, videoUrl);
                         // The video section is only switched on, never off: this runs when there
                         // was no usable URL before, the new one is longer than 10 characters, and
                         // the activity is still active.
@@ -569,16 +569,16 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                             AppUtils.showToast(this.context, "رکورد شما ثبت شد.");
                         } else {
                             AppUtils.log("cant insert to db");
-                            this.alertBuilder.setMessage("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.").h();
+                            this.alertBuilder.setMessage("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.").show();
                         }
                     } else {
-                        this.alertBuilder.setMessage("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                        this.alertBuilder.setMessage("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
                     }
                 } else {
-                    this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                    this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
                 }
             } else {
-                this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
             }
         } else if (this.exercise.getCalcType() == 2) {
             if (this.orderInput.getText().toString().length() > 0) {
@@ -602,16 +602,16 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                             AppUtils.showToast(this.context, "رکورد شما ثبت شد.");
                         } else {
                             AppUtils.log("cant insert to db");
-                            this.alertBuilder.setMessage("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.").h();
+                            this.alertBuilder.setMessage("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.").show();
                         }
                     } else {
-                        this.alertBuilder.setMessage("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                        this.alertBuilder.setMessage("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
                     }
                 } else {
-                    this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                    this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
                 }
             } else {
-                this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
             }
         } else if (this.orderInput.getText().toString().length() > 0) {
             if (this.countInput.getText().toString().length() > 0) {
@@ -638,19 +638,19 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                             AppUtils.showToast(this.context, "رکورد شما ثبت شد.");
                         } else {
                             AppUtils.log("cant insert to db");
-                            this.alertBuilder.setMessage("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.").h();
+                            this.alertBuilder.setMessage("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.").show();
                         }
                     } else {
-                        this.alertBuilder.setMessage("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                        this.alertBuilder.setMessage("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
                     }
                 } else {
-                    this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                    this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
                 }
             } else {
-                this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
             }
         } else {
-            this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+            this.alertBuilder.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
         }
     }
 

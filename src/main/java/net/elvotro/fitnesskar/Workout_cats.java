@@ -20,7 +20,7 @@ import app.resources.ExerciseDrawables;
 import app.resources.Layouts;
 import app.resources.Strings;
 import app.resources.ViewIds;
-import listeners.CategoryListener;
+import app.listener.CategoryListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class Workout_cats extends AppCompatActivity implements CategoryListener 
     public GridLayoutManager layoutManager;
     public WorkoutCategoryAdapter adapter;
     /**
-     * Raw list, so items are cast back to CategoryItem when read in onCategoryClick.
+     * Raw list, so items are cast back to CategoryItem when read in onItemClick.
      */
     public List categories = new ArrayList<CategoryItem>();
     public Typeface regularTypeface, boldTypeface;
@@ -156,7 +156,7 @@ public class Workout_cats extends AppCompatActivity implements CategoryListener 
     }
 
     @Override
-    public void onCategoryClick(int position) {
+    public void onItemClick(int position) {
         // Routing is by title text, not by position, so reordering the list built in onCreate does
         // not change which "cat" value is sent. A title that matches none of these strings does
         // nothing. A position outside the list throws from get.
@@ -435,7 +435,7 @@ public class Workout_cats extends AppCompatActivity implements CategoryListener 
     }
 
     @Override
-    public void onCategoryBound(CategoryItem item) {
+    public void onCategoryClick(CategoryItem item) {
     }
 
     @Override
@@ -573,7 +573,7 @@ public class Workout_cats extends AppCompatActivity implements CategoryListener 
         // the adapter to be notified.
         adapter = new WorkoutCategoryAdapter(this, categories);
         recyclerView.setAdapter(adapter);
-        // Set after the adapter is attached. Taps reach onCategoryClick only once this listener is
+        // Set after the adapter is attached. Taps reach onItemClick only once this listener is
         // in place.
         adapter.setListener(this);
 

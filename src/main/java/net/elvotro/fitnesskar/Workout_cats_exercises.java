@@ -25,9 +25,9 @@ import app.common.AppUtils;
 import app.common.Exercise;
 import app.common.ExerciseRealmHelper;
 import app.common.LocalDataStore;
-import listener.ExerciseClickListener;
+import app.listener.ExerciseClickListener;
 import app.resources.ExerciseDrawables;
-import resources.Ids;
+import app.resources.ViewIds;
 import app.resources.Layouts;
 
 import com.bumptech.glide.Glide;
@@ -94,7 +94,7 @@ public class Workout_cats_exercises extends AppCompatActivity implements Exercis
         // Stays -1 when the caller passes no "cat" extra, and -1 is then used as is in the queries
         // and the analytics value.
         catId = getIntent().getIntExtra("cat", -1);
-        exercisesRecycler = findViewById(Ids.mRecycler);
+        exercisesRecycler = findViewById(ViewIds.mRecycler);
         exercisesRecycler.setLayoutManager(layoutManager = new LinearLayoutManager(this));
 
         AppUtils.log("trying to get exercises for cat:" + catId);
@@ -130,12 +130,12 @@ public class Workout_cats_exercises extends AppCompatActivity implements Exercis
 
     private void initViews(){
 
-        favsSection = findViewById(Ids.favs_section);
-        onlyFavsSection = findViewById(Ids.only_favs_section);
+        favsSection = findViewById(ViewIds.favs_section);
+        onlyFavsSection = findViewById(ViewIds.only_favs_section);
 
-        TextView onlyFavsText = findViewById(Ids.text_only_favs);
-        TextView refreshFavsText = findViewById(Ids.text_cancel_favs);
-        TextView starText = findViewById(Ids.text_star);
+        TextView onlyFavsText = findViewById(ViewIds.text_only_favs);
+        TextView refreshFavsText = findViewById(ViewIds.text_cancel_favs);
+        TextView starText = findViewById(ViewIds.text_star);
 
         starText.setTypeface(regularFont);
 
@@ -158,9 +158,9 @@ public class Workout_cats_exercises extends AppCompatActivity implements Exercis
             }
         });
 
-        starImage = findViewById(Ids.image_star);
+        starImage = findViewById(ViewIds.image_star);
 
-        ImageView backImage = findViewById(Ids.back_image);
+        ImageView backImage = findViewById(ViewIds.back_image);
         Glide.with(this).load(ExerciseDrawables.back_icon).into(backImage);
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,13 +169,13 @@ public class Workout_cats_exercises extends AppCompatActivity implements Exercis
             }
         });
 
-        ImageView searchImage = findViewById(Ids.image_search);
+        ImageView searchImage = findViewById(ViewIds.image_search);
         Glide.with(this).load(ExerciseDrawables.search).into(searchImage);
 
-        TextView searchText = findViewById(Ids.text_search);
+        TextView searchText = findViewById(ViewIds.text_search);
         searchText.setTypeface(regularFont);
 
-        RelativeLayout searchSection = findViewById(Ids.search_section);
+        RelativeLayout searchSection = findViewById(ViewIds.search_section);
         // searchBar is assigned further down in this method. This is safe because a click can only
         // happen after initViews returns.
         searchSection.setOnClickListener(new View.OnClickListener() {
@@ -196,13 +196,13 @@ public class Workout_cats_exercises extends AppCompatActivity implements Exercis
             }
         });
 
-        searchBar = findViewById(Ids.search_bar);
+        searchBar = findViewById(ViewIds.search_bar);
 
-        searchField = findViewById(Ids.search_field);
+        searchField = findViewById(ViewIds.search_field);
         searchField.setTypeface(regularFont);
 
-        searchClearButton = findViewById(Ids.search_x);
-        searchButton = findViewById(Ids.search_it);
+        searchClearButton = findViewById(ViewIds.search_x);
+        searchButton = findViewById(ViewIds.search_it);
         searchClearButton.setOnClickListener(this);
 
         // Runs the search on every edit, so the search button and IME action are not needed for
@@ -319,7 +319,7 @@ public class Workout_cats_exercises extends AppCompatActivity implements Exercis
     }
 
     @Override
-    public void onSetsFinished(int finished) {
+    public void onAddExerciseClick(int finished) {
 
     }
 
@@ -328,7 +328,7 @@ public class Workout_cats_exercises extends AppCompatActivity implements Exercis
 
         // Setting null empties the field, which fires the text watcher and reloads the unfiltered
         // list.
-        if (v.getId() == Ids.search_x)
+        if (v.getId() == ViewIds.search_x)
             searchField.setText(null);
 
     }

@@ -28,14 +28,14 @@ import app.common.Exercise;
 import app.common.ExerciseRealmHelper;
 import app.common.LocalDataStore;
 import app.fitness.ProgramDay;
-import listeners.ExerciseClickListener;
+import app.listener.ExerciseClickListener;
 import app.picker.AddSetsDialog;
 import app.picker.SaveChangesDialog;
 import app.resources.ExerciseDrawables;
 import app.resources.Layouts;
 import app.resources.ViewIds;
 
-import io.realm.e1_2;
+import io.realm.RealmResults;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ import net.elvotro.fitnesskar.utils.FontelloTextView;
 public class Workout_cats_exercises_adding_ex extends AppCompatActivity implements ExerciseClickListener, View.OnClickListener, AddSetsDialog.SetsFinishListener, SaveChangesDialog.SaveChangesListener {
     public RecyclerView mRecycler;
     public LinearLayoutManager layoutManager;
-    public e1_2 exercises;
+    public RealmResults exercises;
     public ExerciseAddAdapter exerciseAdapter;
     public int category = -1;
     public Boolean just_favs = false;
@@ -88,7 +88,7 @@ public class Workout_cats_exercises_adding_ex extends AppCompatActivity implemen
     public int old_workout_exercise;
 
     @Override
-    public void openExerciseDetail(int position) {
+    public void onExerciseClick(int position) {
         // If the exercise was already picked, its entry is sent as "choosed_exercise" so the
         // detail screen can start from it. The edited result comes back through request 250.
         Exercise exersice = (Exercise) exercises.get(position);
@@ -131,7 +131,7 @@ public class Workout_cats_exercises_adding_ex extends AppCompatActivity implemen
             }
         }
 
-        FragmentManager fm = M0();
+        FragmentManager fm = getSupportFragmentManager();
 
         addSetsDialog = new AddSetsDialog();
         // In this ProgramDay, the sets field carries package_id, minutes carries plan_id and
@@ -151,8 +151,8 @@ public class Workout_cats_exercises_adding_ex extends AppCompatActivity implemen
         }
 
         // Create and show the dialog.
-        addSetsDialog.l2(fm, "add_sets");
-        addSetsDialog.i2(true);
+        addSetsDialog.show(fm, "add_sets");
+        addSetsDialog.setCancelable(true);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class Workout_cats_exercises_adding_ex extends AppCompatActivity implemen
             }
             // Passes the adapter the current selection after every change.
             exerciseAdapter.setSelectedExercises(exercises_added);
-            exerciseAdapter.j();
+            exerciseAdapter.notifyDataSetChanged();
         } else if (edit_exercise) {
             int updated = workoutDb.updateExercise(plan_id, exerciseCreated, old_workout_exercise);
             // Only a positive row count counts as success. On 0 the screen stays open and shows an
@@ -197,10 +197,10 @@ public class Workout_cats_exercises_adding_ex extends AppCompatActivity implemen
         // Unsaved picks open SaveChangesDialog. Its onCancel leaves without saving and its onSave
         // saves first.
         if (exercises_added.size() > 0) {
-            FragmentManager fm = M0();
+            FragmentManager fm = getSupportFragmentManager();
             SaveChangesDialog alertDialog = new SaveChangesDialog();
-            alertDialog.i2(true);
-            alertDialog.l2(fm, "alert_adding_sets");
+            alertDialog.setCancelable(true);
+            alertDialog.show(fm, "alert_adding_sets");
         } else
             super.onBackPressed();
     }
@@ -233,7 +233,7 @@ public class Workout_cats_exercises_adding_ex extends AppCompatActivity implemen
     }
 
     @Override
-    public void onItemSelected(int position) {
+    public void onAddExerciseClick(int position) {
         // go and add this item
         showSetsDialog(position);
     }
@@ -268,7 +268,7 @@ public class Workout_cats_exercises_adding_ex extends AppCompatActivity implemen
 
         if (edit_exercise) {
             // Read only in edit mode. Otherwise it keeps the int default 0, which
-            // openExerciseDetail still passes on.
+            // onExerciseClick still passes on.
             old_workout_exercise = intent.getIntExtra("old_workout_exercise", -1);
         }
 

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import listener.SetActionListener;
+import app.listener.SetActionListener;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public class Workout_package_activity extends AppCompatActivity implements SetAc
     public Boolean editMode = false;
 
     /**
-     * Set by showEditDialog and showRemoveAlert. onEditPackage and onConfirmDelete read it later,
+     * Set by onEditClick and onRemoveClick. onEditPackage and onConfirmDelete read it later,
      * so it must be set before those dialogs are shown.
      */
     public int selectedPosition = -1; //for handling item clicks
@@ -163,7 +163,7 @@ public class Workout_package_activity extends AppCompatActivity implements SetAc
 
 
     @Override
-    public void openPackagePlans(final int position) {
+    public void onItemClick(final int position) {
 
         // Taps are ignored in edit mode, so item rows only act as reorder and edit controls.
         if (!editMode) {
@@ -175,7 +175,7 @@ public class Workout_package_activity extends AppCompatActivity implements SetAc
         }
     }
     @Override
-    public void moveUp(int position) {
+    public void onMoveUpClick(int position) {
 
 
         // The first row cannot move up. The swap is kept in memory and saved only by onSave.
@@ -192,7 +192,7 @@ public class Workout_package_activity extends AppCompatActivity implements SetAc
 
 
     @Override
-    public void showEditDialog(final int position) {
+    public void onEditClick(final int position) {
         selectedPosition = position;
 
         FragmentManager fm = getSupportFragmentManager();
@@ -206,7 +206,7 @@ public class Workout_package_activity extends AppCompatActivity implements SetAc
     }
 
     @Override
-    public void moveDown(int position) {
+    public void onMoveDownClick(int position) {
 
 
         // The last row cannot move down. With an empty list, size() - 1 is -1, so nothing happens.
@@ -221,7 +221,7 @@ public class Workout_package_activity extends AppCompatActivity implements SetAc
     }
 
     @Override
-    public void showRemoveAlert(final int position) {
+    public void onRemoveClick(final int position) {
 
         selectedPosition = position;
 

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import listener.PackageSummaryListener;
+import app.listener.PackageSummaryListener;
 
 import java.util.ArrayList;
 
@@ -151,7 +151,7 @@ public class Workout_plan_activity extends AppCompatActivity implements PackageS
     }
 
     @Override
-    public void openPlanExercises(int position) {
+    public void onItemClick(int position) {
 
         if (!editMode) {
             AppUtils.log("position clicked from activity");
@@ -167,7 +167,7 @@ public class Workout_plan_activity extends AppCompatActivity implements PackageS
     }
 
     @Override
-    public void moveUp(int position) {
+    public void onMoveUpClick(int position) {
 
         // Row 0 cannot move up. The swap is saved only by onSave.
         if (position != 0) {
@@ -181,7 +181,7 @@ public class Workout_plan_activity extends AppCompatActivity implements PackageS
     }
 
     @Override
-    public void showEditDialog(final int position) {
+    public void onEditClick(final int position) {
         selectedPosition = position;
 
         FragmentManager fm = getSupportFragmentManager();
@@ -195,7 +195,7 @@ public class Workout_plan_activity extends AppCompatActivity implements PackageS
     }
 
     @Override
-    public void moveDown(int position) {
+    public void onMoveDownClick(int position) {
 
         // The last row cannot move down. An empty list gives -1 here, so nothing happens.
         if (position < plans.size() - 1) {
@@ -209,7 +209,7 @@ public class Workout_plan_activity extends AppCompatActivity implements PackageS
     }
 
     @Override
-    public void showRemoveAlert(final int position) {
+    public void onRemoveClick(final int position) {
 
         selectedPosition = position;
         FragmentManager fm = getSupportFragmentManager();

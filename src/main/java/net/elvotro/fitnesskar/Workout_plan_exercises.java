@@ -6,7 +6,7 @@ import app.common.Exercise;
 import app.common.ExerciseRealmHelper;
 import app.common.LocalDataStore;
 import app.fitness.ProgramDay;
-import listener.ExerciseListener;
+import app.listener.ExerciseListener;
 import app.picker.AddSetsDialog;
 import app.picker.DeleteConfirmDialog;
 import app.picker.SaveChangesDialog;
@@ -144,7 +144,7 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
                     FragmentManager fm = getSupportFragmentManager();
                     saveChangesDialog = new SaveChangesDialog();
                     saveChangesDialog.setHasChanges(true);
-                    saveChangesDialog.l2(fm, "alert_to_save");
+                    saveChangesDialog.show(fm, "alert_to_save");
                 }else {
                     onBackPressed();
                 }
@@ -188,7 +188,7 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
     }
 
     @Override
-    public void onEditExercise(int exerciseId) {
+    public void onEditClick(int exerciseId) {
         AppUtils.log("exercise id is : "+ ((ProgramDay)exercises.get(exerciseId)).getDayNumber());
         Intent cats = new Intent(this,Workout_cats.class);
         cats.putExtra("package_id",packageId);
@@ -203,7 +203,7 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
     public void onCancel() {
         AppUtils.log("cancel it");
         editMode = false;
-        saveChangesDialog.Z1();
+        saveChangesDialog.dismiss();
 
         exercises.clear();
 
@@ -225,19 +225,19 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
         exercises.remove(selectedPosition);
         editMode = false;
         adapter.notifyDataSetChanged();
-        removeDialog.Z1();
+        removeDialog.dismiss();
         cancelEdit.replaceExercises(planId,exercises);
         setResult(RESULT_OK);
         updateEditUi();
     }
 
     @Override
-    public void onRemoveCancelled() {
-        removeDialog.Z1();
+    public void onCancelDelete() {
+        removeDialog.dismiss();
     }
 
     @Override
-    public void onPlayItemClicked(int position) {
+    public void onItemClick(int position) {
         if(!editMode) {
             selectedIndex = position;
             openPlayPlan();
@@ -245,18 +245,18 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
     }
 
     @Override
-    public void onRemoveRequested(int position) {
+    public void onRemoveClick(int position) {
         selectedPosition = position;
         FragmentManager fm = getSupportFragmentManager();
         removeDialog = new DeleteConfirmDialog();
         removeDialog.setListener(this);
-        removeDialog.l2(fm, "alert_to_remove");
+        removeDialog.show(fm, "alert_to_remove");
     }
 
     @Override
-    public void moveUp(int position) {
+    public void onMoveUpClick(int position) {
         // The first item cannot move up. Otherwise it swaps with its predecessor, e.g. [A,B,C]
-        // with moveUp(2) gives [A,C,B].
+        // with onMoveUpClick(2) gives [A,C,B].
         if(position!=0) {
             ProgramDay backupItem = (ProgramDay) exercises.get(position - 1);
             ProgramDay curItem = (ProgramDay) exercises.get(position);
@@ -267,9 +267,9 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
     }
 
     @Override
-    public void onSaveDoit() {
+    public void onSave() {
         AppUtils.log("doit");
-        saveChangesDialog.Z1();
+        saveChangesDialog.dismiss();
         saveAndRefresh();
     }
 
@@ -294,9 +294,9 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
     }
 
     @Override
-    public void moveDown(int position) {
+    public void onMoveDownClick(int position) {
         // The last item cannot move down. Otherwise it swaps with its successor, e.g. [A,B,C] with
-        // moveDown(0) gives [B,A,C].
+        // onMoveDownClick(0) gives [B,A,C].
         if(position<exercises.size()-1) {
             ProgramDay backupItem = (ProgramDay) exercises.get(position + 1);
             ProgramDay curItem = (ProgramDay) exercises.get(position);
@@ -324,10 +324,10 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
     }
 
     /**
-     * Opens the sets dialog for the item at position and remembers that position for onSetsSaved.
+     * Opens the sets dialog for the item at position and remembers that position for onExerciseFinished.
      */
     @Override
-    public void openSetsEditor(int position) {
+    public void onEditInfoClick(int position) {
         selectedPosition = position;
         Exercise exercise = ((ProgramDay)exercises.get(position)).getProgram();
 
@@ -344,8 +344,8 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
         addSetsDialog.setEditSets(  ((ProgramDay)exercises.get(position)).getExercises(),
                                     ((ProgramDay)exercises.get(position)).getTitle()
                                 );
-        addSetsDialog.l2(fm, "add_sets");
-        addSetsDialog.i2(true);
+        addSetsDialog.show(fm, "add_sets");
+        addSetsDialog.setCancelable(true);
     }
 
     @Override
@@ -357,7 +357,7 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
                 FragmentManager fm = getSupportFragmentManager();
                 saveChangesDialog = new SaveChangesDialog();
                 saveChangesDialog.setHasChanges(true);
-                saveChangesDialog.l2(fm, "alert_to_save");
+                saveChangesDialog.show(fm, "alert_to_save");
             }else{
                 editMode = true;
                 backupExercises = new ArrayList();
@@ -384,7 +384,7 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
     }
 
     @Override
-    public void onSetsSaved(ProgramDay workoutPackage) {
+    public void onExerciseFinished(ProgramDay workoutPackage) {
         AppUtils.log("add sets for edit info of exercise clicked note is : "+workoutPackage.getTitle());
         if(cancelEdit.updateExerciseNote(workoutPackage, ((ProgramDay)exercises.get(selectedPosition)).getDayNumber())){
             AppUtils.log("update bowa");
@@ -394,7 +394,7 @@ public class Workout_plan_exercises extends AppCompatActivity implements Exercis
         }else{
             AppUtils.log("update Nabowa");
         }
-        addSetsDialog.Z1();
+        addSetsDialog.dismiss();
         // Runs whether or not the update succeeded, so it writes the whole list and reloads it.
         saveAndRefresh();
     }

@@ -44,9 +44,9 @@ import app.util.DateHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d2.n_2;
-import d2.o_2;
-import d2.t_2;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public class Workout_play_plan extends AppCompatActivity {
     // ===================== Shared State =====================
     public ExerciseRealmHelper exerciseDatabase;
     public Context context;
-    public androidx.appcompat.app.b_2.a_2 alertDialog;
+    public androidx.appcompat.app.AlertDialog.Builder alertDialog;
     public Typeface farsiTypeface;
     public Typeface boldTypeface;
     public Typeface sansTypeface;
@@ -219,8 +219,8 @@ public class Workout_play_plan extends AppCompatActivity {
         exerciseCountText.setTypeface(farsiTypeface);
 
         ImageView backButton = findViewById(ViewIds.back_image);
-        com.bumptech.glide.b_2.v(this).t(ExerciseDrawables.back_icon)
-                .w0(backButton);
+        com.bumptech.glide.Glide.with(this).load(ExerciseDrawables.back_icon)
+                .into(backButton);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,11 +233,11 @@ public class Workout_play_plan extends AppCompatActivity {
 
     private void fetchExerciseDetails() {
         AppUtils.log("start update");
-        d2.m_2 request = new e2.l_2(1,
+        com.android.volley.Request request = new com.android.volley.toolbox.StringRequest(1,
                 buildExerciseUrl(),
-                new o_2.b_2<String>() {
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
                         try {
                             JSONObject jsonResponse = new JSONObject(response);
                             // Responses without "id" are ignored. If any key below is missing or
@@ -268,7 +268,7 @@ public class Workout_play_plan extends AppCompatActivity {
                                 prefsEditor.commit();
 
                                 exerciseDatabase.updateExercise(id, type, exCalcType, difficulty, nameFa, nameEn,
-                                        imageTargetMuscle, exerciseSteps, exerciseStepsEn, videoUrl);
+                                        exerciseSteps, exerciseStepsEn, imageTargetMuscle, videoUrl);
 
                                 // The local videoUrl hides the field, so the field is reached
                                 // through the qualified name. The section is filled in only when
@@ -285,10 +285,10 @@ public class Workout_play_plan extends AppCompatActivity {
                             AppUtils.log("error : " + e);
                         }
                     }
-                }, new o_2.a_2() {
+                }, new Response.ErrorListener() {
 
             @Override
-            public void a(t_2 error) {
+            public void onErrorResponse(VolleyError error) {
 
                 AppUtils.log("error " + error);
 
@@ -297,7 +297,7 @@ public class Workout_play_plan extends AppCompatActivity {
         ) {
             // Request parameters: the user's session info when registered, plus the exercise id.
             @Override
-            public Map v() {
+            public Map getParams() {
                 // For registered users the session info map is the base, so its entries are sent
                 // along with id and update_num. Unregistered users send only those two.
                 Map params = new HashMap();
@@ -317,12 +317,12 @@ public class Workout_play_plan extends AppCompatActivity {
             }
         };
 
-        n_2 queue = e2.n_2.a(context);
-        request.R(new d2.e_2(
+        RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(context);
+        request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(
                 20000,
                 1,
                 1.0f));
-        queue.a(request);
+        queue.add(request);
     }
 
     /**
@@ -369,20 +369,20 @@ public class Workout_play_plan extends AppCompatActivity {
                         } else {
                             AppUtils.log("cant insert to db");
                             alertDialog
-                                    .d("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.")
-                                    .h();
+                                    .setMessage("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.")
+                                    .show();
                         }
 
                     } else {
-                        alertDialog.d("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                        alertDialog.setMessage("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
 
                     }
 
                 } else {
-                    alertDialog.d("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                    alertDialog.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
                 }
             } else {
-                alertDialog.d("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                alertDialog.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
             }
         } else if (currentExercise.getCalcType() == 2) {
             if (chartOrderEdit.getText().toString().length() > 0) {
@@ -416,20 +416,20 @@ public class Workout_play_plan extends AppCompatActivity {
                         } else {
                             AppUtils.log("cant insert to db");
                             alertDialog
-                                    .d("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.")
-                                    .h();
+                                    .setMessage("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.")
+                                    .show();
                         }
 
                     } else {
-                        alertDialog.d("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                        alertDialog.setMessage("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
 
                     }
 
                 } else {
-                    alertDialog.d("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                    alertDialog.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
                 }
             } else {
-                alertDialog.d("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                alertDialog.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
             }
         } else {
             // Every other calc type, including 1, also requires the weight. Power then comes from
@@ -468,26 +468,26 @@ public class Workout_play_plan extends AppCompatActivity {
                             } else {
                                 AppUtils.log("cant insert to db");
                                 alertDialog
-                                        .d("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.")
-                                        .h();
+                                        .setMessage("مشکلی در ثبت رکورد شما پیش آمده ، میتوانید با پشتیبانی تماس بگیرید.")
+                                        .show();
                             }
 
                         } else {
-                            alertDialog.d("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                            alertDialog.setMessage("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
 
                         }
 
                     } else {
-                        alertDialog.d("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                        alertDialog.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
 
                     }
 
                 } else {
-                    alertDialog.d("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                    alertDialog.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
 
                 }
             } else {
-                alertDialog.d("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").h();
+                alertDialog.setMessage("اطلاعات وارد شده کامل یا صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!").show();
 
             }
         }
@@ -563,9 +563,9 @@ public class Workout_play_plan extends AppCompatActivity {
 
         rootLayout = findViewById(ViewIds.mRoot);
 
-        alertDialog = new androidx.appcompat.app.b_2.a_2(this, Styles.AppCompatAlertDialogStyle);
+        alertDialog = new androidx.appcompat.app.AlertDialog.Builder(this, Styles.AppCompatAlertDialogStyle);
         alertDialog.setTitle(" ");
-        alertDialog.f("فهمیدم", null);
+        alertDialog.setPositiveButton("فهمیدم", null);
 
         farsiTypeface = Typeface.createFromAsset(getAssets(), "fonts/byekan.ttf");
         boldTypeface = Typeface.createFromAsset(getAssets(), "fonts/byekan_bold.ttf");
@@ -867,10 +867,10 @@ public class Workout_play_plan extends AppCompatActivity {
                     "drawable", Workout_play_plan.this.getPackageName()
             );
 
-            com.bumptech.glide.b_2.v(Workout_play_plan.this).t(photoResId)
-                    .W(ExerciseDrawables.empty_exercise)
-                    .i(ExerciseDrawables.empty_exercise)
-                    .w0(bigImageView);
+            com.bumptech.glide.Glide.with(Workout_play_plan.this).load(photoResId)
+                    .placeholder(ExerciseDrawables.empty_exercise)
+                    .error(ExerciseDrawables.empty_exercise)
+                    .into(bigImageView);
         }
 
         // Sets are listed as "n x reps" joined by " ,  ", with "?" for reps of 0 or less. Example:

@@ -5,13 +5,13 @@ import app.common.LocalDataStore;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import volley.DefaultRetryPolicy;
-import volley.RequestQueue;
-import volley.Response;
-import volley.VolleyError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import toolbox.StringRequest;
-import toolbox.Volley;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,8 +27,8 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
 
     // Stores the new token locally and sends it to the server
     @Override
-    public void t(String token) {
-        super.t(token);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
 
         localStore = new LocalDataStore(getApplicationContext());
         sendTokenToServer(token);
@@ -90,7 +90,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
                         }
                 ) {
                     @Override
-                    public Map v() {
+                    public Map getParams() {
                         Map<String, String> params = new HashMap<String, String>();
                         // The form fields are the stored user info plus the token under
                         // "gcmregid".

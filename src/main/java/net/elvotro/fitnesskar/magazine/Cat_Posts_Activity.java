@@ -38,9 +38,9 @@ import com.bumptech.glide.Glide;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import listeners.CategoryListener;
+import app.listener.CategoryListener;
 
-import models.Post;
+import app.models.Post;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -141,7 +141,7 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
     }
 
     @Override
-    public void onEvent(CategoryItem event) {
+    public void onCategoryClick(CategoryItem event) {
 
     }
 
@@ -220,7 +220,7 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
         dialogBuilder = new AlertDialog.Builder(this, net.elvotro.fitnesskar.R.style.AppCompatAlertDialogStyle);
 
         dialogBuilder.setTitle("");
-        dialogBuilder.f("فهمیدم", null);
+        dialogBuilder.setPositiveButton("فهمیدم", null);
 
 
         loadingBar = findViewById(net.elvotro.fitnesskar.R.id.loading_bar);
@@ -239,16 +239,16 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
         recyclerView.setAdapter(adapter);
         adapter.setListener(this);
         adapter.notifyDataSetChanged();
-        recyclerView.n(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                int firstVisibleItem = layoutManager.O();
+                int firstVisibleItem = layoutManager.getChildCount();
 
 
-                int lastVisibleItemIndex = layoutManager.e();
-                int visibleItemCount = layoutManager.e2();
+                int lastVisibleItemIndex = layoutManager.getItemCount();
+                int visibleItemCount = layoutManager.findFirstVisibleItemPosition();
 
 
                 // load the next page once the list is scrolled near its end
@@ -291,8 +291,8 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
         Bundle bundle = new Bundle();
         // "" + null yields "null", so a missing name is logged as that text.
         bundle.putString("Magazin_catname", "" + catName);
-        if (localDataStore.isLoggedIn()) {
-            bundle.putString("userid", "" + localDataStore.getUserDetails().get("userid"));
+        if (localDataStore.hasRegistration()) {
+            bundle.putString("userid", "" + localDataStore.getUserInfo().get("userid"));
         }
         mFirebaseAnalytics.logEvent("select_content", bundle);
 
@@ -491,16 +491,16 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
                             if (responseString.equalsIgnoreCase("[]"))
                                 reachedEnd = true;
                             else {
-                                dialogBuilder.d("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
-                                dialogBuilder.h();
+                                dialogBuilder.setMessage("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
+                                dialogBuilder.show();
                             }
                         }
 
                     } catch (JSONException e) {
                         AppUtils.log("error on parsing login json: " + e);
 
-                        dialogBuilder.d("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
-                        dialogBuilder.h();
+                        dialogBuilder.setMessage("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
+                        dialogBuilder.show();
 
                     }
 
@@ -517,8 +517,8 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
                 public void onErrorResponse(VolleyError vo) {
 
                     AppUtils.log("error : " + vo.getMessage());
-                    dialogBuilder.d("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
-                    dialogBuilder.h();
+                    dialogBuilder.setMessage("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
+                    dialogBuilder.show();
                     // reachedEnd is left unchanged here, so a later scroll retries the same page.
                     swipoRefreshLayout.setRefreshing(false);
                     isLoading = false;
@@ -526,10 +526,10 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
                 }
             }) {
                 @Override
-                public Map<String, String> v() {
+                public Map<String, String> getParams() {
 
                     Map<String, String> sendParams = new HashMap<String, String>();
-                    Map<String, String> userData = localDataStore.getUserDetails();
+                    Map<String, String> userData = localDataStore.getUserInfo();
                     AppUtils.log("userid is : " + userData.get("userid")
                             + " ,mobilenumber is: " + userData.get("mobilenumber"));
                     return userData;

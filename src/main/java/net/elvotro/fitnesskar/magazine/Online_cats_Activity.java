@@ -37,9 +37,9 @@ import com.android.volley.toolbox.Volley;
 
 import com.bumptech.glide.Glide;
 
-import listeners.CategoryListener;
+import app.listener.CategoryListener;
 
-import models.CatItem;
+import app.models.CatItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -188,7 +188,7 @@ public class Online_cats_Activity extends AppCompatActivity implements CategoryL
 		categories.add(angizeshi_item);
 	}
 
-	@Override public void onCategorySelected(CategoryItem item) {
+	@Override public void onCategoryClick(CategoryItem item) {
 
 	}
 

@@ -40,10 +40,10 @@ import com.android.volley.toolbox.Volley;
 
 import com.bumptech.glide.Glide;
 
-import listeners.CategoryListener;
+import app.listener.CategoryListener;
 
-import models.Post;
-import models.PostItem;
+import app.models.Post;
+import app.models.PostItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -128,7 +128,7 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
 
         postsAdapter = new PostsAdapter(this, items);
         postsAdapter.setVideoCategory(post);
-        postsAdapter.setPostName(postName);
+        postsAdapter.setHeaderTitle(postName);
         recyclerView.setAdapter(postsAdapter);
         postsAdapter.setListener(this);
 
@@ -334,7 +334,7 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
     }
 
     @Override
-    public void onCategorySelected(CategoryItem item) {
+    public void onCategoryClick(CategoryItem item) {
 
     }
 

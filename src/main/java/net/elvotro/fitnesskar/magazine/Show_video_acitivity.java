@@ -25,18 +25,18 @@ import com.bumptech.glide.Glide;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d2.DefaultRetryPolicy;
-import d2.Request;
-import d2.Response;
-import d2.VolleyError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import e2.HurlStack;
-import e2.StringRequest;
-import e2.Volley;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
-import h4.MediaItem;
-import h4.Player;
-import h4.c0_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 
 import app.models.Post;
 import app.models.PostItem;
@@ -60,7 +60,7 @@ public class Show_video_acitivity extends AppCompatActivity {
     public Typeface typeface;
     public String postName = "";
     public Context context;
-    public c0_2 player;
+    public SimpleExoPlayer player;
     public AlertDialog.Builder alertDialogBuilder;
     public RelativeLayout loadingBar;
     public LocalDataStore sessionManager;
@@ -98,22 +98,22 @@ public class Show_video_acitivity extends AppCompatActivity {
 
         alertDialogBuilder = new AlertDialog.Builder(this, Styles.AppCompatAlertDialogStyle);
         alertDialogBuilder.setTitle("");
-        alertDialogBuilder.f("فهمیدم", null);
+        alertDialogBuilder.setPositiveButton("فهمیدم", null);
         loadingBar = (RelativeLayout) findViewById(ViewIds.loading_bar);
         TextView loadingText = (TextView) findViewById(ViewIds.loading_text);
         loadingText.setTypeface(typeface);
         loadingBar.setVisibility(View.GONE);
 
         // The same instance is kept in the player field so onPause and playFirstItem can reach it.
-        Player exoPlayer = player = new c0_2.Builder(context).e();
+        Player exoPlayer = player = new SimpleExoPlayer.Builder(context).build();
         PlayerView playerView = (PlayerView) findViewById(ViewIds.player);
-        exoPlayer.K(1);
+        exoPlayer.setRepeatMode(1);
         playerView.setPlayer(exoPlayer);
         // The same -1 sentinel chooses between playing the direct URL and fetching attributes.
         if (postId == -1) {
-            exoPlayer.y(MediaItem.fromUri(videoUrl));
-            exoPlayer.b();
-            exoPlayer.h();
+            exoPlayer.setMediaItem(MediaItem.fromUri(videoUrl));
+            exoPlayer.prepare();
+            exoPlayer.play();
         } else {
             loadAttributes();
         }
@@ -207,8 +207,8 @@ public class Show_video_acitivity extends AppCompatActivity {
                             if (response.equalsIgnoreCase("[]")) {
                                 finished = true;
                             } else {
-                                alertDialogBuilder.d("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
-                                alertDialogBuilder.h();
+                                alertDialogBuilder.setMessage("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
+                                alertDialogBuilder.show();
                             }
                         }
                     } catch (JSONException e) {
@@ -229,7 +229,7 @@ public class Show_video_acitivity extends AppCompatActivity {
             }) {
                 // Session values of the signed-in user, sent with the request
                 @Override
-                public Map<String, String> v() {
+                public Map<String, String> getParams() {
                     // Unregistered users send an empty parameter map.
                     Map<String, String> params = new HashMap<String, String>();
                     if (sessionManager.hasRegistration()) {
@@ -243,7 +243,7 @@ public class Show_video_acitivity extends AppCompatActivity {
             postRequest.setRetryPolicy(new DefaultRetryPolicy(
                     25000,
                     4,
-                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULTIPLIER));
+                    DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             // Creates a new request queue on each call.
             Volley.newRequestQueue(this, new HurlStack()).add(postRequest);
         }
@@ -266,7 +266,7 @@ public class Show_video_acitivity extends AppCompatActivity {
     public void onPause() {
         AppUtils.log("player puase");
         if (player != null) {
-            player.a();
+            player.pause();
         }
         super.onPause();
     }
@@ -277,8 +277,8 @@ public class Show_video_acitivity extends AppCompatActivity {
      */
     public final void playFirstItem() {
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse(items.get(0).getValue()));
-        player.y(mediaItem);
-        player.b();
-        player.h();
+        player.setMediaItem(mediaItem);
+        player.prepare();
+        player.play();
     }
 }

@@ -536,7 +536,8 @@ public class Subcribation_Activity extends AppCompatActivity {
 
     public final void openPayUrl(int type){
         plan_selected = type;
-        String url = buildPayUrl(sessionManager.getUserInfo().get("userid"),type +"");
+        Map<String, String> userInfo = sessionManager.getUserInfo();
+        String url = buildPayUrl(userInfo.get("userid"),type +"");
         AppUtils.log("pay_url is :" + url);
         Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
