@@ -2,7 +2,7 @@ package app.seed;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class SeedingTest {
         assertEquals(1286, helper.countExercises());
         assertEquals(1285, helper.getLastId());
         assertFalse(helper.shouldUpdate());
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         Set<String> media = new HashSet<>();
         for (int id = 0; id <= 1285; id++) {
             Exercise exercise = helper.findById(id);

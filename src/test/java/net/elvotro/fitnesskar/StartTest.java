@@ -7,9 +7,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import app.common.ExerciseRealmHelper;
 import server.StubServer;
@@ -40,8 +37,7 @@ public class StartTest {
         Screens.show(main, "main");
 
         Splash_activity again = Robolectric.buildActivity(Splash_activity.class).setup().get();
-        ShadowLooper.idleMainLooper(800, TimeUnit.MILLISECONDS);
-        assertEquals(MainActivity.class.getName(), Screens.nextStarted(again, 1000).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.nextStarted(again, 2000).getComponent().getClassName());
         assertEquals(1286, new ExerciseRealmHelper().countExercises());
     }
 }
