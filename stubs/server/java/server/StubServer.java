@@ -9,7 +9,8 @@
  *  - SMS/e-mail sending of the verification code: the code is only written to stdout and to
  *    target/stub-sms.log (system property stub.smslog) and kept for lastCode().
  *  - Payment pages (/API/premium/subscription/... and /API/premium/subscription_customized/...): no billing;
- *    they never mark anyone paid and answer a page saying the payment was declined. markPaid() (tests only)
+ *    they never mark anyone paid and answer a page saying the payment was declined, whose link back to the app
+ *    is the declined deep link (fitnesskar://KIND/declined). markPaid() (tests only)
  *    is the only way a user becomes premium.
  *
  * System properties: stub.keystore (PKCS12, password "changeit", default target/stub-server.p12),
@@ -454,7 +455,8 @@ public final class StubServer {
         System.out.println("stub-payment: " + kind + " for user " + userId + " item " + item + ": declined (no billing in the stub)");
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Payment</title></head><body>"
                 + "<h1>Payment declined</h1><p>This test server has no billing; no payment was made.</p>"
-                + "<p>User " + esc(userId) + ", " + esc(kind) + " " + esc(item) + ".</p></body></html>";
+                + "<p>User " + esc(userId) + ", " + esc(kind) + " " + esc(item) + ".</p>"
+                + "<p><a href=\"fitnesskar://" + kind + "/declined\">Back to the app</a></p></body></html>";
     }
 
     private static Map<String, Object> registerCustomizedPlan(String pathUserId, Map<String, String> p) {

@@ -941,13 +941,13 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
 
   public final boolean step5MuscleGroupsChosen() {
     final ImageView imageViews[] = {
-      findViewById(ViewIds.step_5_muscle_group_neck_tick),
-      findViewById(ViewIds.step_5_muscle_group_arms_tick),
-      findViewById(ViewIds.step_5_muscle_group_chest_tick),
-      findViewById(ViewIds.step_5_muscle_group_abs_tick),
-      findViewById(ViewIds.step_5_muscle_group_back_tick),
-      findViewById(ViewIds.step_5_muscle_group_legs_tick),
-      findViewById(ViewIds.step_5_muscle_group_full_body_tick),
+      findViewById(ViewIds.image_muscle_neck),
+      findViewById(ViewIds.image_muscle_arms),
+      findViewById(ViewIds.image_muscle_chest),
+      findViewById(ViewIds.image_muscle_abs),
+      findViewById(ViewIds.image_muscle_back),
+      findViewById(ViewIds.image_muscle_legs),
+      findViewById(ViewIds.image_muscle_full_body),
     };
     for (int i = 0; i < imageViews.length; i++) {
       if (imageViews[i].getVisibility() == View.VISIBLE) {
@@ -1993,13 +1993,13 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
     if (option == 1) {
       return ViewIds.step_9_less_than_5;
     }
-    if (option == 1) {
+    if (option == 2) {
       return ViewIds.step_9_about_5_to_6;
     }
-    if (option == 2) {
+    if (option == 3) {
       return ViewIds.step_9_about_7_to_8;
     }
-    if (option == 3) {
+    if (option == 4) {
       return ViewIds.step_9_more_than_8;
     }
     return -1;
@@ -2066,11 +2066,11 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
     if (option == ViewIds.step_9_less_than_5) {
       return 1;
     } else if (option == ViewIds.step_9_about_5_to_6) {
-      return 1;
-    } else if (option == ViewIds.step_9_about_7_to_8) {
       return 2;
-    } else if (option == ViewIds.step_9_more_than_8) {
+    } else if (option == ViewIds.step_9_about_7_to_8) {
       return 3;
+    } else if (option == ViewIds.step_9_more_than_8) {
+      return 4;
     }
     return -1;
   }
