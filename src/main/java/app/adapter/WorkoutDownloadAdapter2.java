@@ -107,7 +107,7 @@ public class WorkoutDownloadAdapter2 extends RecyclerView.Adapter
         // "null" instead of throwing.
         holder.titleText.setText(""+session.getTitle());
         holder.descriptionText.setText(""+session.getDescription());
-        holder.timeText.setText("زمان : "+session.getDuration());
+        holder.timeText.setText("زمان : "+session.getNote());
         // A positive price picks the paid label and background, and zero or a negative price picks
         // the free one. Both branches set the background because holders are reused.
         if (session.getWeight()>0){
@@ -129,11 +129,11 @@ public class WorkoutDownloadAdapter2 extends RecyclerView.Adapter
             holder.intentText.setText("هدف : تغییر شکل");
         }
         // Only levels 1 to 3 set a label.
-        if (session.getLevel() == 1){
+        if (session.getSets() == 1){
             holder.levelText.setText("سطح : مبتدی");
-        }else if (session.getLevel() == 2){
+        }else if (session.getSets() == 2){
             holder.levelText.setText("سطح : نیمه حرفه ای");
-        }else if (session.getLevel() == 3){
+        }else if (session.getSets() == 3){
             holder.levelText.setText("سطح : حرفه ای");
         }
 
