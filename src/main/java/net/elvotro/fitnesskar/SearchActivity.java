@@ -398,8 +398,8 @@ public class SearchActivity extends Activity  implements  View.OnClickListener, 
             AppUtils.log("its 0 text");
         }else{
             // Every favourites toggle with non-empty text records that text as a recent search
-            // again. showResults then searches with query, the last submitted text, not the
-            // current field text.
+            // again and searches it.
+            query = searchField.getText().toString();
             saveSearch();
             searchRecycler.setVisibility(View.GONE);
             showResults();

@@ -269,14 +269,8 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                 Workout_Exercise_detail.this.sendImageUpdate();
             }
         };
-        this.imageUpdateFilter = new IntentFilter(getString(Strings.intent_update_images));
-        // From API 33 the receiver is registered with an explicit export flag; older versions use
-        // the flagless overload.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(this.imageUpdateReceiver, this.imageUpdateFilter, RECEIVER_EXPORTED);
-        } else {
-            registerReceiver(this.imageUpdateReceiver, this.imageUpdateFilter);
-        }
+        // onStart, which always follows, registers the receiver: registered here as well, each tick
+        // was delivered twice and a two-image slideshow never moved on.
         // Several images are cycled as a slideshow; a single one is loaded once.
         if (this.exercise.getImages().size() > 1) {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(this.exercise.getImages().get(this.imageIndex).getText().toLowerCase(), "drawable", this.getPackageName()));
