@@ -3,7 +3,7 @@
  * server answers the app's /API/... calls on every placeholder host it names (the Host header is ignored; the
  * hosts file stubs/server/hosts points them all at 127.0.0.1) with the JSON shapes the app's code parses.
  * State (users, sessions, codes, profiles, likes, favourites, premium flags, tokens, customized-plan orders)
- * lives in memory; content comes from the small JSON files and PNGs in stubs/server/data.
+ * lives in memory; content comes from the small JSON and text files and PNGs in stubs/server/data.
  *
  * Plain stand-ins:
  *  - SMS/e-mail sending of the verification code: the code is only written to stdout and to
@@ -82,6 +82,8 @@ public final class StubServer {
 
     private static Map<String, Object> settings;
     private static List<Object> exercises, packs, quotes;
+    private static List<String> exerciseNames;
+    private static final Map<String, Object> ANNOUNCED = new HashMap<>();
     private static Map<String, Object> magazine;
     private static File dataDir;
 
@@ -99,6 +101,7 @@ public final class StubServer {
             dataDir = new File(System.getProperty("stub.data", "stubs/server/data"));
             settings = obj(Json.parse(read(new File(dataDir, "settings.json"))));
             exercises = list(Json.parse(read(new File(dataDir, "exercises.json"))));
+            exerciseNames = Files.readAllLines(new File(dataDir, "exercise_names.txt").toPath(), StandardCharsets.UTF_8);
             packs = list(Json.parse(read(new File(dataDir, "packs.json"))));
             quotes = list(Json.parse(read(new File(dataDir, "quotes.json"))));
             magazine = obj(Json.parse(read(new File(dataDir, "magazine.json"))));
@@ -141,6 +144,20 @@ public final class StubServer {
                 throw new IllegalArgumentException("no user " + userId);
             }
             u.paid = true;
+        }
+    }
+
+    /**
+     * Tests only: what get-update-nums announces from now on (app and exercise update numbers, pop-up
+     * type); null keeps the settings file's value, announce(null, null, null) goes back to the file.
+     */
+    public static void announce(Integer appUpdateNum, Integer exUpdateNum, Integer popType) {
+        synchronized (LOCK) {
+            ANNOUNCED.clear();
+            ANNOUNCED.put("app_update_num", appUpdateNum);
+            ANNOUNCED.put("ex_update_num", exUpdateNum);
+            ANNOUNCED.put("pop_type", popType);
+            ANNOUNCED.values().removeIf(v -> v == null);
         }
     }
 
@@ -236,7 +253,9 @@ public final class StubServer {
     // ---------------------------------------------------------------- users and sessions
 
     private static Map<String, Object> updateNums() {
-        return withOk(obj(settings.get("update_nums")));
+        Map<String, Object> r = withOk(obj(settings.get("update_nums")));
+        r.putAll(ANNOUNCED);
+        return r;
     }
 
     private static Map<String, Object> register(Map<String, String> p) {
@@ -381,6 +400,11 @@ public final class StubServer {
                 r.put("can_read", paid(p) ? 1 : 0);
                 return r;
             }
+        }
+        if (id >= 0 && id < exerciseNames.size()) {
+            // No row for it: the exercise as the app's seeders wrote it (English name, calc type 1, nothing else).
+            return map("id", id, "type", 0, "difficulty", 0, "ex_calc_type", 1, "name_fa", "", "name_en", exerciseNames.get(id),
+                    "image_target_muscle", "", "ex_steps_fa", "", "ex_steps_en", "", "video_url", "", "can_read", paid(p) ? 1 : 0);
         }
         return map("errornum", 1);
     }
