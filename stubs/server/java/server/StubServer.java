@@ -152,6 +152,14 @@ public final class StubServer {
         }
     }
 
+    /** Tests only: the push token the server holds for this mobile number or e-mail (verify, update_gcm), or null. */
+    public static String gcm(String mobileOrEmail) {
+        synchronized (LOCK) {
+            User u = BY_CONTACT.get(contactKey(mobileOrEmail));
+            return u == null ? null : u.gcm;
+        }
+    }
+
     public static void main(String[] args) {
         start();
         System.out.println("stub server listening on https://127.0.0.1:443");

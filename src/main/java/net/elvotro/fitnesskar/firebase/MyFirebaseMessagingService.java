@@ -175,7 +175,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             stackBuilder.addParentStack(MainActivity.class);
             // Adds the Intent that starts the Activity to the top of the stack
             stackBuilder.addNextIntent(subscribeIntent);
-            PendingIntent deepIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent deepIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Uri alarmSound = RingtoneManager
                     .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             Notification n = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
@@ -228,10 +228,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
                 // Adds the Intent that starts the Activity to the top of the stack
                 stackBuilder.addNextIntent(deepIntent);
-                PendingIntent deepStart = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent deepStart = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Uri alarmSound = RingtoneManager
                         .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-                Notification n = new NotificationCompat.Builder(this, "fitnesskar_app")
+                Notification n = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
                         .setSmallIcon(ExerciseDrawables.ic_giftbox)
                         .setLargeIcon(bitmap)
                         .setContentTitle(notificationTitle)
@@ -255,7 +255,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
                 // Adds the Intent that starts the Activity to the top of the stack
                 stackBuilder.addNextIntent(deepIntent);
-                PendingIntent deepStart = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent deepStart = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Notification n = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
                         .setLargeIcon(notificationImage)
                         .setSmallIcon(ExerciseDrawables.ic_stat_fitness_kar_without_text)
@@ -297,7 +297,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 // Adds the Intent that starts the Activity to the top of the stack
                 stackBuilder.addNextIntent(deepIntent);
 
-                PendingIntent deepStart = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent deepStart = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 Uri alarmSound = RingtoneManager
                         .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 Notification n = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
@@ -322,7 +322,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 TaskStackBuilder stackBuilder = TaskStackBuilder.create(this);
                 // Adds the Intent that starts the Activity to the top of the stack
                 stackBuilder.addNextIntent(deepIntent);
-                PendingIntent deepStart = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent deepStart = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                 stackBuilder.startActivities();
             } else if (messageType == 4) {
