@@ -30,7 +30,7 @@ public class Exercise extends RealmObject {
     public RealmList<IntegerHolder> equipments = new RealmList<>();
     public RealmList<StringHolder> images = new RealmList<>();
     public String image_target_muscle;
-    public String video_url;
+    public String video_url = "";
 
     public int getId() {
         return id;

@@ -2971,8 +2971,7 @@ public class LocalDataStore {
 
 	public int replaceExercises(int id, ArrayList exercises) {
 
-		// An empty list returns 0 and leaves the database untouched.
-		if (exercises.size() > 0) {
+		// An empty list deletes the plan's rows too, so removing its last exercise sticks.
 			SQLiteDatabase db = helper.getWritableDatabase();
 			ProgramDay exercise;
 			
@@ -3034,9 +3033,6 @@ public class LocalDataStore {
 			} else {
 				return 0;
 			}
-		} else {
-			return 0;
-		}
 	}
 
 	public int updateExercise(int index, ProgramDay exercise, int oldExerciseId) {
@@ -3096,8 +3092,7 @@ public class LocalDataStore {
 		String[] ARG = { exid + "" };
 		String WHERE = "set_ex_id =?";
 
-		// Sets are removed by exid but reinserted keyed by ex.getId(). The note update below also
-		// targets exid.
+		// Sets are removed and reinserted by exid, and the note update below also targets exid.
 		db.delete("the_sets", WHERE, ARG);
 
 		ContentValues CV;
@@ -3106,7 +3101,7 @@ public class LocalDataStore {
 			for (int k = 0; k < ex.getExercises().size(); k++) {
 				exset = (ExerciseSet) ex.getExercises().get(k);
 				CV = new ContentValues();
-				CV.put("set_ex_id", ex.getId());
+				CV.put("set_ex_id", exid);
 				CV.put("set_package_id", ex.getPackId());
 				CV.put("set_plan_id", ex.getPlanId());
 				CV.put("setkg", exset.getKg());
@@ -3803,9 +3798,9 @@ public class LocalDataStore {
     }
 
     /**
-     * Packages come highest p_position first. getLastPackageOrder hands out max + 1, so the most
-     * recently added package is listed first. The counts and days here cover all plans of the
-     * package together.
+     * Packages come lowest p_position first, the order updatePackagePositions stores.
+     * getLastPackageOrder hands out max + 1, so the most recently added package is listed last.
+     * The counts and days here cover all plans of the package together.
      */
     public ArrayList getAllPackages(){
         ArrayList list = new ArrayList();
@@ -3813,7 +3808,7 @@ public class LocalDataStore {
 
         String val[] = {"id" ,"p_name" ,"p_rest_time","is_net"};
 
-        String orderBy = "p_position DESC";
+        String orderBy = "p_position ASC";
         Cursor cursor = database.query("workout_package", val
                 , null, null, null, null, orderBy);
         while (cursor.moveToNext()) {

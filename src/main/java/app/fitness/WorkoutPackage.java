@@ -9,7 +9,6 @@ import java.util.ArrayList;
 public class WorkoutPackage {
     public int id = -1;
     public String name = "";
-    public int level = -1;
     public int restTime = -1;
     public int coachId = -1;
     public String coachName = "";
@@ -31,10 +30,6 @@ public class WorkoutPackage {
 
     public String getTitle() {
         return getName();
-    }
-
-    public int getLevel() {
-        return level;
     }
 
     public int getRestTime() {
@@ -79,10 +74,6 @@ public class WorkoutPackage {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public void setLevel(int level) {
-        this.level = level;
     }
 
     public void setRestTime(int restTime) {

@@ -18,13 +18,13 @@ import app.resources.Layouts;
 import app.resources.ViewIds;
 
 /**
- * Dialog for naming a workout package, both for a new package and for renaming one. The level
- * has no input here: it is the value given to setPackageLevel (-1 when none was given) and is
- * passed back unchanged.
+ * Dialog for naming a workout package and giving its rest time (edit_rest_time), both for a new
+ * package and for editing one. The number is the package's rest time: the value given to
+ * setPackageLevel (-1 when none was given) unless the user types one.
  */
 public class CreatePackageDialog extends DialogFragment implements View.OnClickListener{
 
-    public EditText packageNameEdit;
+    public EditText packageNameEdit, restTimeEdit;
     public Button createPackageButton;
     public TextView titleName;
     public CreatePackageListener listener;
@@ -72,6 +72,9 @@ public class CreatePackageDialog extends DialogFragment implements View.OnClickL
         packageNameEdit = (EditText) view.findViewById(ViewIds.edit_package_name);
         packageNameEdit.setTypeface(regularFont);
 
+        restTimeEdit = (EditText) view.findViewById(ViewIds.edit_rest_time);
+        restTimeEdit.setTypeface(regularFont);
+
         createPackageButton.setOnClickListener(this);
 
         // editMode and packageName are only read here, so their setters must be called before the
@@ -79,6 +82,9 @@ public class CreatePackageDialog extends DialogFragment implements View.OnClickL
         if(editMode){
             createPackageButton.setText("ویرایش برنامه");
             packageNameEdit.setText(packageName);
+            if(packageLevel > -1){
+                restTimeEdit.setText(packageLevel + "");
+            }
         }
 
       return view;
@@ -97,7 +103,7 @@ public class CreatePackageDialog extends DialogFragment implements View.OnClickL
     }
 
     /**
-     * Both callbacks receive the name exactly as typed and the level given to setPackageLevel.
+     * Both callbacks receive the name exactly as typed and the rest time (level).
      */
     public interface CreatePackageListener{
         void onCreatePackage(String name, int level);
@@ -112,6 +118,9 @@ public class CreatePackageDialog extends DialogFragment implements View.OnClickL
             // dismisses the dialog here; the host does.
             if(packageNameEdit.getText().toString().length() > 0){
 
+                if(restTimeEdit.getText().toString().length() > 0){
+                    packageLevel = Integer.valueOf(restTimeEdit.getText().toString());
+                }
                 if(editMode){
                     listener.onEditPackage(packageNameEdit.getText().toString(), packageLevel);
                 }else{

@@ -88,11 +88,11 @@ public class LocalDataStoreTest {
     @Test
     public void packagesAndPlansAreOrderedByPositionAndReordered() {
         WorkoutPackage a = pack("A", 1), b = pack("B", 0), c = pack("C", 0);
-        // each new package goes after the last position; the list shows the newest first
-        assertEquals(asList("C", "B", "A"), names(store.getAllPackages()));
-        assertEquals(1, ((WorkoutPackage) store.getAllPackages().get(2)).getIsNet());
+        // each new package goes after the last position; the list comes back in the order saved
+        assertEquals(asList("A", "B", "C"), names(store.getAllPackages()));
+        assertEquals(1, ((WorkoutPackage) store.getAllPackages().get(0)).getIsNet());
         store.updatePackagePositions(new ArrayList<>(asList(c, a, b)));
-        assertEquals(asList("B", "A", "C"), names(store.getAllPackages()));
+        assertEquals(asList("C", "A", "B"), names(store.getAllPackages()));
 
         WorkoutPlan p1 = plan("P1", a.getId(), 3, 1, 3), p2 = plan("P2", a.getId(), 2);
         plan("Q1", b.getId(), 5);

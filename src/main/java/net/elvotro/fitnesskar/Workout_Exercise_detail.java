@@ -270,13 +270,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
             }
         };
         this.imageUpdateFilter = new IntentFilter(getString(Strings.intent_update_images));
-        // From API 33 the receiver is registered with an explicit export flag; older versions use
-        // the flagless overload.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(this.imageUpdateReceiver, this.imageUpdateFilter, RECEIVER_EXPORTED);
-        } else {
-            registerReceiver(this.imageUpdateReceiver, this.imageUpdateFilter);
-        }
+        // onStart registers the receiver; registering it here as well delivered every tick twice.
         // Several images are cycled as a slideshow; a single one is loaded once.
         if (this.exercise.getImages().size() > 1) {
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(this.exercise.getImages().get(this.imageIndex).getText().toLowerCase(), "drawable", this.getPackageName()));
@@ -396,7 +390,8 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
     @Override
     public void onStart() {
         super.onStart();
-        // Registers the receiver again, because onStop unregisters it.
+        // Registers the receiver on every start, because onStop unregisters it. From API 33 with an
+        // explicit export flag; older versions use the flagless overload.
         this.imageUpdateFilter = new IntentFilter(getString(Strings.intent_update_images));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(this.imageUpdateReceiver, this.imageUpdateFilter, RECEIVER_EXPORTED);

@@ -124,7 +124,7 @@ public class Workout_package_activity extends AppCompatActivity implements SetAc
         // name and level even if updatePackage returns false.
         WorkoutPackage wp = (WorkoutPackage) packages.get(selectedPosition);
         wp.setName(name);
-        wp.setLevel(level);
+        wp.setRestTime(level);
         if(workoutStore.updatePackage(wp,selectedPosition)) {
 
             packages.set(selectedPosition, wp);
@@ -200,7 +200,7 @@ public class Workout_package_activity extends AppCompatActivity implements SetAc
         createPackageDialog = new CreatePackageDialog();
         createPackageDialog.setEditMode(true);
         createPackageDialog.setPackageName(((WorkoutPackage) packages.get(position)).getName());
-        createPackageDialog.setPackageLevel(((WorkoutPackage) packages.get(position)).getLevel());
+        createPackageDialog.setPackageLevel(((WorkoutPackage) packages.get(position)).getRestTime());
         createPackageDialog.show(fm, "create_package");
 
     }
@@ -467,7 +467,7 @@ public class Workout_package_activity extends AppCompatActivity implements SetAc
 
         WorkoutPackage wp = new WorkoutPackage();
         wp.setName(name);
-        wp.setLevel(level);
+        wp.setRestTime(level);
 
         // Passes position 0 to the store. The list is then reloaded instead of added to locally,
         // so its order comes from the store.

@@ -545,7 +545,6 @@ public class Workout_play_plan extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final int sdk = Build.VERSION.SDK_INT;
         // The window is forced left-to-right whatever the locale.
         getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 
@@ -718,15 +717,7 @@ public class Workout_play_plan extends AppCompatActivity {
         // Runs after all views are bound, because it fills them and wires up the chart buttons.
         displayExercise();
 
-        updateFilter = new IntentFilter(getString(Strings.intent_update_images));
-
-        // API 33 and above use the overload that takes an export flag. RECEIVER_EXPORTED lets
-        // broadcasts from outside the app reach this receiver as well.
-        if (sdk >= 33) {
-            this.registerReceiver(updateReceiver, updateFilter, Context.RECEIVER_EXPORTED);
-        } else {
-            this.registerReceiver(updateReceiver, updateFilter);
-        }
+        // onStart registers the receiver; registering it here as well delivered every tick twice.
 
         // Every open logs a select_content event tagged play_plans = 1, with the user id added for
         // registered users.
@@ -761,6 +752,8 @@ public class Workout_play_plan extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
+        // API 33 and above use the overload that takes an export flag. RECEIVER_EXPORTED lets
+        // broadcasts from outside the app reach this receiver as well.
         updateFilter = new IntentFilter(getString(Strings.intent_update_images));
         if (Build.VERSION.SDK_INT >= 33) {
             this.registerReceiver(updateReceiver, updateFilter, Context.RECEIVER_EXPORTED);
