@@ -2971,8 +2971,7 @@ public class LocalDataStore {
 
 	public int replaceExercises(int id, ArrayList exercises) {
 
-		// An empty list returns 0 and leaves the database untouched.
-		if (exercises.size() > 0) {
+		// An empty list deletes the plan's rows too, so removing its last exercise sticks.
 			SQLiteDatabase db = helper.getWritableDatabase();
 			ProgramDay exercise;
 			
@@ -3034,9 +3033,6 @@ public class LocalDataStore {
 			} else {
 				return 0;
 			}
-		} else {
-			return 0;
-		}
 	}
 
 	public int updateExercise(int index, ProgramDay exercise, int oldExerciseId) {
@@ -3096,8 +3092,7 @@ public class LocalDataStore {
 		String[] ARG = { exid + "" };
 		String WHERE = "set_ex_id =?";
 
-		// Sets are removed by exid but reinserted keyed by ex.getId(). The note update below also
-		// targets exid.
+		// Sets are removed and reinserted by exid, and the note update below also targets exid.
 		db.delete("the_sets", WHERE, ARG);
 
 		ContentValues CV;
@@ -3106,7 +3101,7 @@ public class LocalDataStore {
 			for (int k = 0; k < ex.getExercises().size(); k++) {
 				exset = (ExerciseSet) ex.getExercises().get(k);
 				CV = new ContentValues();
-				CV.put("set_ex_id", ex.getId());
+				CV.put("set_ex_id", exid);
 				CV.put("set_package_id", ex.getPackId());
 				CV.put("set_plan_id", ex.getPlanId());
 				CV.put("setkg", exset.getKg());
@@ -3336,9 +3331,10 @@ public class LocalDataStore {
 
 				ContentValues CV = new ContentValues();
 				CV.put("p_name", pack.getName());
-				// The position is the list index stored as text, e.g. the third package gets "2".
-				// The name is rewritten too.
-				CV.put("p_position", i + "");
+				// The position counts down from the list's end, stored as text, so that getAllPackages
+				// (highest first) gives the list back in this order: of three packages the first gets
+				// "2". The name is rewritten too.
+				CV.put("p_position", (packs.size() - 1 - i) + "");
 
 				db.update("workout_package", CV, "id =? ",
 						ARG);

@@ -390,7 +390,8 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
     @Override
     public void onStart() {
         super.onStart();
-        // Registers the receiver again, because onStop unregisters it.
+        // Registers the receiver on every start, because onStop unregisters it. From API 33 with an
+        // explicit export flag; older versions use the flagless overload.
         this.imageUpdateFilter = new IntentFilter(getString(Strings.intent_update_images));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(this.imageUpdateReceiver, this.imageUpdateFilter, RECEIVER_EXPORTED);
