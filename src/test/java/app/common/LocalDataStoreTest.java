@@ -25,7 +25,6 @@ public class LocalDataStoreTest {
     @Before
     public void setUp() {
         // the helper is a process-wide singleton; each test gets a fresh application and database
-        LocalDataStore.AppSqliteHelper.instance = null;
         store = new LocalDataStore(RuntimeEnvironment.getApplication());
         Realm.deleteRealm(Realm.getDefaultConfiguration());
     }

@@ -20,7 +20,6 @@ public class ProgramStoreTest {
 
     @Before
     public void freshDatabase() {
-        LocalDataStore.AppSqliteHelper.instance = null;
         store = new LocalDataStore(RuntimeEnvironment.getApplication());
     }
 

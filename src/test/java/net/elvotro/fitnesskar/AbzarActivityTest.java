@@ -67,7 +67,6 @@ public class AbzarActivityTest {
     @Before
     public void freshStore() {
         // the SQLite helper is a process-wide singleton: a registration stored by an earlier test stays otherwise
-        LocalDataStore.AppSqliteHelper.instance = null;
     }
 
     private static SharedPreferences register() {

@@ -63,7 +63,6 @@ public class DownloadWorkoutTest {
         new ExerciseListSeeder();
         AppInitializer.initialize(RuntimeEnvironment.getApplication());
         // the helper is a static singleton: without this a test would see the last test's database
-        LocalDataStore.AppSqliteHelper.instance = null;
     }
 
     @Test

@@ -57,7 +57,6 @@ public class ExerciseRecordsTest {
     public void setUp() {
         StubServer.start();
         // the helper is a process-wide singleton; each test gets a fresh application and database
-        LocalDataStore.AppSqliteHelper.instance = null;
         Realm.deleteRealm(Realm.getDefaultConfiguration());
         new ExerciseListSeeder();
         context = RuntimeEnvironment.getApplication();

@@ -49,7 +49,6 @@ public class MyProgramsTest {
 
     @Before
     public void newUser() {
-        LocalDataStore.AppSqliteHelper.instance = null; // the static helper would keep the last test's database
         StubServer.start();
         Realm.deleteRealm(Realm.getDefaultConfiguration());
         new ExerciseListSeeder();

@@ -30,7 +30,6 @@ public class PagesAndSendTest {
 
     @Before
     public void fresh() {
-        LocalDataStore.AppSqliteHelper.instance = null;
         Realm.deleteRealm(Realm.getDefaultConfiguration());
     }
 

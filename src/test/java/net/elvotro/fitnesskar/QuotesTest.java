@@ -49,7 +49,6 @@ public class QuotesTest {
     @Before
     public void start() {
         app = RuntimeEnvironment.getApplication();
-        LocalDataStore.AppSqliteHelper.instance = null; // a new database per test
         StubServer.start();
         AppInitializer.initialize(app);
     }

@@ -59,7 +59,6 @@ public class PushTest {
 
     @Before
     public void setUp() {
-        LocalDataStore.AppSqliteHelper.instance = null; // a new database per test
         StubServer.start();
         AppInitializer.initialize(app);
     }
