@@ -10,8 +10,9 @@ import io.realm.RealmList;
  * Shared body of ExerciseSetA to ExerciseSetN. Each row of the given table becomes one Exercise,
  * with the ids counting up from firstId in row order. All of the work happens during construction,
  * in the same order of calls as ExerciseListSeeder.
- * The rows carry only what the exercise images give: the English name and the media keys. Nothing
- * else is known for these exercises, so the Persian name and descriptions stay unset, and the main
+ * The rows carry only what the exercise images give: the English name and the media keys. The name
+ * also goes into the Persian name field, which the lists, the search and the detail screen read;
+ * nothing else is known for these exercises, so the descriptions are empty, and the main
  * muscle and equipment lists hold one entry of code -1, a code ExerciseHelper gives no text for
  * (the detail and play screens show those headings alone; they read the first entry of each). The
  * calc type is 1 (weight and reps), the kind most of
@@ -32,6 +33,9 @@ public class ImageExerciseSeeder {
             currentExercise = new Exercise();
             currentExercise.setId(firstId + i);
             currentExercise.setName(exercises[i][0]);
+            currentExercise.setPersianName(exercises[i][0]);
+            currentExercise.setPersianDescription("");
+            currentExercise.setDescription("");
             currentExercise.setCategory(1);
             mainMuscles = new RealmList();
             unknown = new IntegerHolder();

@@ -123,6 +123,9 @@ public class ExerciseBankTest {
         assertEquals(names(1275, 1276), shown(tile(bank, 1).exercisesRecycler));
         Workout_cats_exercises all = tile(bank, 10);
         assertEquals(1286, all.exercisesRecycler.getAdapter().getItemCount());
+        Exercise imageBuilt = all.exercises.get(0);
+        assertTrue(imageBuilt.getId() < 1272);
+        assertEquals(imageBuilt.name_en, ((TextView) item(all.exercisesRecycler, 0).findViewById(ViewIds.exercise_name)).getText().toString());
         bank.findViewById(ViewIds.favs_section).performClick();
         Workout_cats_exercises favs = next(bank, Workout_cats_exercises.class);
         assertEquals(View.VISIBLE, favs.findViewById(ViewIds.only_favs_section).getVisibility());
@@ -158,6 +161,8 @@ public class ExerciseBankTest {
         assertEquals(Arrays.asList(PRESS, BALL), values(again));
         item(again.searchRecycler, 0).findViewById(ViewIds.search_text).performClick();
         assertEquals(4, again.recycler.getAdapter().getItemCount());
+        search(again, "Triceps Press");
+        assertTrue(shown(again.recycler).contains("Barbell Lying Triceps Press"));
 
         Workout_cats_exercises chest = tile(bank, 5);
         chest.findViewById(ViewIds.search_section).performClick();
