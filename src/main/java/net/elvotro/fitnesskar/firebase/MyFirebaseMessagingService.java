@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import app.resources.ExerciseDrawables;
 
-public class MyFirebaseMessagingService extends FirebaseMessagingService {
+public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
 
     public boolean requestInProgress = false;
     public LocalDataStore userSession;

@@ -1,7 +1,9 @@
 package net.elvotro.fitnesskar.firebase;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -12,6 +14,7 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.google.firebase.messaging.RemoteMessage;
 
 import net.elvotro.fitnesskar.MainActivity;
@@ -49,7 +52,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Push messages (MyFirebaseMessagingService) and the push token (MyFirebaseInstanceIDService, topics). */
+/** Push messages and the push token: MyFirebaseMessagingService, its superclass MyFirebaseInstanceIDService, topics. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the sandbox the other server tests share: one StubServer per JVM
 public class PushTest {
@@ -91,10 +94,24 @@ public class PushTest {
         return shadowOf(n.contentIntent).getSavedIntent();
     }
 
+    /**
+     * Hands an event to the messaging library's own dispatch, which starts the service that the
+     * manifest declares for MESSAGING_EVENT (high priority, so it starts it rather than binds).
+     */
+    private Service dispatch(Intent event) throws Exception {
+        new FcmBroadcastProcessor(app).process(event.addFlags(Intent.FLAG_RECEIVER_FOREGROUND));
+        Intent[] started = new Intent[1];
+        Screens.idleUntil(() -> (started[0] = shadowOf((Application) app).getNextStartedService()) != null, 5000);
+        Class<? extends Service> type = Class.forName(started[0].getComponent().getClassName()).asSubclass(Service.class);
+        return Robolectric.buildService(type, started[0]).create().startCommand(0, 1).get();
+    }
+
     @Test
-    public void urlNotificationShowsTheServersImageAndOpensItsUrl() {
-        receive("too", "6666", "type", "1", "title", "T1", "message", "M1", "url", "https://fitnesskar.com/offer",
-                "img_url", "https://app-backend.example/media/post_a.png");
+    public void urlNotificationShowsTheServersImageAndOpensItsUrl() throws Exception {
+        dispatch(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("too", "6666").putExtra("type", "1")
+                .putExtra("title", "T1").putExtra("message", "M1").putExtra("url", "https://fitnesskar.com/offer")
+                .putExtra("img_url", "https://app-backend.example/media/post_a.png"));
+        Screens.idleUntil(() -> !shadowOf(manager).getAllNotifications().isEmpty(), 20_000);
         Notification n = posted();
         assertEquals("T1", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("M1", n.extras.getString(Notification.EXTRA_TEXT));
@@ -163,19 +180,21 @@ public class PushTest {
     }
 
     @Test
-    public void newTokenIsStoredOnceAndSentForARegisteredUser() {
+    public void newTokenIsStoredOnceAndSentForARegisteredUser() throws Exception {
         LocalDataStore store = new LocalDataStore(app);
-        MyFirebaseInstanceIDService tokens = Robolectric.buildService(MyFirebaseInstanceIDService.class).create().get();
-        tokens.onNewToken("token-a");
-        assertEquals("token-a", store.getGcmId());
+        MyFirebaseInstanceIDService tokens = (MyFirebaseInstanceIDService) dispatch(newToken("token-a"));
+        Screens.idleUntil(() -> "token-a".equals(store.getGcmId()), 20_000);
         assertEquals(1, storedTokens());
         assertFalse(tokens.isUpdating);
 
         TestUser user = TestUser.register(app, "09120001302");
-        tokens.onNewToken("token-b");
-        assertEquals("token-b", store.getGcmId());
+        dispatch(newToken("token-b"));
+        Screens.idleUntil(() -> "token-b".equals(StubServer.gcm(user.mobile)) && "token-b".equals(store.getGcmId()), 20_000);
         assertEquals(1, storedTokens());
-        Screens.idleUntil(() -> "token-b".equals(StubServer.gcm(user.mobile)), 20_000);
+    }
+
+    private static Intent newToken(String token) {
+        return new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token);
     }
 
     private static void pick(Register_activity register, int section, int position) {
