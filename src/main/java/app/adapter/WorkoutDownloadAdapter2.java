@@ -117,13 +117,12 @@ public class WorkoutDownloadAdapter2 extends RecyclerView.Adapter
 
             holder.priceSection.setBackground(context.getDrawable(ExerciseDrawables.download_workout_free));
         }
-        // Goals 2 and 3 are tested before the fitness flag, so a session with goal 2 or 3 shows
-        // its goal even when fitness is 1. Goal 4 is reached only when fitness is not 1.
+        // The main goal is stored as the duration. Only goals 1 to 4 set a label.
         if (session.getDuration() == 2){
             holder.intentText.setText("هدف : ماهیچه سازی");
         }else if (session.getDuration() == 3){
             holder.intentText.setText("هدف : چربی سوزی");
-        }else if (session.getRestSeconds() == 1){
+        }else if (session.getDuration() == 1){
             holder.intentText.setText("هدف : فیتنس");
         }else if (session.getDuration() == 4){
             holder.intentText.setText("هدف : تغییر شکل");

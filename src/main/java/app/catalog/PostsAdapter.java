@@ -232,12 +232,12 @@ public class PostsAdapter extends RecyclerView.Adapter {
         }
 
 
-        // The listener gets the item index, not the row, so a click on the header row passes -1.
+        // The listener gets the item index, not the row; the header row has no item and passes nothing.
         holder.mainSection.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                listener.onItemClick(position - 1);
+                if (position > 0) listener.onItemClick(position - 1);
             }
         });
     }

@@ -74,7 +74,7 @@ public class DownloadWorkoutTest {
         assertEquals(GYM, titles(list));
         Screens.show(list, "download-gym");
         assertRow(list, 0, "Pack 5", "سطح : حرفه ای", "زمان : 8 weeks", FREE);
-        assertRow(list, 1, "Pack 6", "سطح : مبتدی", "زمان : 4 weeks", VIP);
+        assertRow(list, 1, "Pack 6", "سطح : مبتدی", "هدف : فیتنس", "زمان : 4 weeks", VIP);
         assertRow(list, 3, "Pack 8", "هدف : چربی سوزی", "زمان : 8 weeks", VIP);
 
         tap(list.femaleSelection);

@@ -117,6 +117,8 @@ public class MagazineTest {
         assertEquals(List.of("h1", "text", "img", "h2", "li", "li", "text_ads", "video", "text", "image_ads"), types);
         String screen = Screens.show(post, "magazine-post");
         assertTrue(screen, screen.contains("Post 21 text 1"));
+        row(post.recyclerView, 0).performClick(); // the title row: no item to open, the post stays
+        assertFalse(post.isFinishing());
         row(post.recyclerView, 8).performClick(); // the video part plays its own URL
         Intent video = Screens.nextStarted(post, 5000);
         assertEquals(Show_video_acitivity.class.getName(), video.getComponent().getClassName());
