@@ -411,8 +411,8 @@ public final class StubServer {
             }
         }
         if (id >= 0 && id < exerciseNames.size()) {
-            // No row for it: the exercise as the app's seeders wrote it (English name, calc type 1, nothing else).
-            return map("id", id, "type", 0, "difficulty", 0, "ex_calc_type", 1, "name_fa", "", "name_en", exerciseNames.get(id),
+            // No row for it: the exercise as the app's seeders wrote it (the name in name_en and name_fa, calc type 1, nothing else).
+            return map("id", id, "type", 0, "difficulty", 0, "ex_calc_type", 1, "name_fa", exerciseNames.get(id), "name_en", exerciseNames.get(id),
                     "image_target_muscle", "", "ex_steps_fa", "", "ex_steps_en", "", "video_url", "", "can_read", paid(p) ? 1 : 0);
         }
         return map("errornum", 1);

@@ -100,6 +100,7 @@ public class MainActivityTest {
         assertEquals(2, row.getType());
         Exercise plain = realm.findById(1175);
         assertEquals(ExerciseSetN.EXERCISES[0][0], plain.name_en);
+        assertEquals(ExerciseSetN.EXERCISES[0][0], plain.name_fa);
         assertEquals(1, plain.getCalcType());
         assertEquals(0, RuntimeEnvironment.getApplication().getSharedPreferences("can_see", 0).getInt("can_see", -1));
         // the stored version is the server's: no more prompts
