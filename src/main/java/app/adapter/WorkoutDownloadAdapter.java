@@ -185,7 +185,7 @@ public class WorkoutDownloadAdapter extends RecyclerView.Adapter {
                 workoutDownloadViewHolder.intentText.setText("هدف : ماهیچه سازی");
             } else if (this.workoutDownload.getDuration() == 3) {
                 workoutDownloadViewHolder.intentText.setText("هدف : چربی سوزی");
-            } else if (this.workoutDownload.getRestSeconds() == 1) {
+            } else if (this.workoutDownload.getDuration() == 1) {
                 workoutDownloadViewHolder.intentText.setText("هدف : فیتنس");
             } else if (this.workoutDownload.getDuration() == 4) {
                 workoutDownloadViewHolder.intentText.setText("هدف : تغییر شکل");
