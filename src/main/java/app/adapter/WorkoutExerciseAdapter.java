@@ -111,6 +111,7 @@ public class WorkoutExerciseAdapter extends RecyclerView.Adapter {
             viewHolder.setsNumSection.setVisibility(View.GONE);
             viewHolder.setsNumTitle.setVisibility(View.GONE);
             viewHolder.setsNum.setVisibility(View.GONE);
+            viewHolder.exerciseNote.setVisibility(View.GONE);
         }
 
         // Edit mode forces the sets section visible even when the row has no sets and no note,
