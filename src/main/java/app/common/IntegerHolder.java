@@ -5,7 +5,7 @@ import io.realm.app_common_IntegerHolderRealmProxyInterface;
 import io.realm.annotations.RealmField;
 
 /**
- * getValue reads through realmGet$value(), while setValue writes the field directly. Both reach
+ * getValue reads through realmGet$value(), while setValue writes through realmSet$value(). Both reach
  * the same value field.
  */
 public class IntegerHolder extends RealmObject implements app_common_IntegerHolderRealmProxyInterface {
@@ -17,7 +17,7 @@ public class IntegerHolder extends RealmObject implements app_common_IntegerHold
     }
 
     public void setValue(Integer value) {
-        this.value = value;
+        this.realmSet$value(value);
     }
 
     public void assignValue(Integer value) {
@@ -27,5 +27,9 @@ public class IntegerHolder extends RealmObject implements app_common_IntegerHold
     @Override
     public Integer realmGet$value() {
         return this.value;
+    }
+
+    public void realmSet$value(Integer value) {
+        this.value = value;
     }
 }
