@@ -4,7 +4,7 @@ import io.realm.RealmObject;
 import io.realm.app_common_StringHolderRealmProxyInterface;
 
 /**
- * getText reads through realmGet$text(), while setValue writes the field directly. Both use the
+ * getText reads through realmGet$text(), and setValue writes through realmSet$text(). Both use the
  * text field.
  */
 public class StringHolder extends RealmObject implements app_common_StringHolderRealmProxyInterface {
@@ -15,7 +15,7 @@ public class StringHolder extends RealmObject implements app_common_StringHolder
     }
 
     public void setValue(String text) {
-        this.text = text;
+        this.realmSet$text(text);
     }
 
     public void assignText(String text) {
@@ -25,5 +25,9 @@ public class StringHolder extends RealmObject implements app_common_StringHolder
     @Override
     public String realmGet$text() {
         return this.text;
+    }
+
+    public void realmSet$text(String text) {
+        this.text = text;
     }
 }
