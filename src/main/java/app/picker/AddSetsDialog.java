@@ -244,14 +244,19 @@ public class AddSetsDialog extends DialogFragment implements View.OnClickListene
 
             // An empty field leaves the count or weight at the ExerciseSet default. Anything that
             // is not a plain integer in int range, such as "12a" or "3000000000", makes
-            // Integer.valueOf throw NumberFormatException. A set is still appended when both
-            // fields are empty.
-            if(setsNumEdit.getText().toString().length() > 0){
-                newSet.setCount(Integer.valueOf(setsNumEdit.getText().toString()));
-            }
+            // Integer.valueOf throw NumberFormatException, and then no set is added. A set is
+            // still appended when both fields are empty.
+            try {
+                if(setsNumEdit.getText().toString().length() > 0){
+                    newSet.setCount(Integer.valueOf(setsNumEdit.getText().toString()));
+                }
 
-            if(setsWeightEdit.getText().toString().length() > 0){
-                newSet.setWeight(Integer.valueOf(setsWeightEdit.getText().toString()));
+                if(setsWeightEdit.getText().toString().length() > 0){
+                    newSet.setWeight(Integer.valueOf(setsWeightEdit.getText().toString()));
+                }
+            } catch (NumberFormatException e) {
+                AppUtils.log("invalid set count or weight");
+                return;
             }
 
             sets.add(newSet);
