@@ -43,7 +43,8 @@ public class DeleteConfirmDialog extends DialogFragment  implements View.OnClick
     @Override
     public void onAttach(Context applicationContext) {
         // Unlike the save dialog, onAttach does not set the listener. It comes from setListener,
-        // so a click before setListener is called throws NullPointerException.
+        // or, when that was not called (a dialog the system recreated), from the host in
+        // onCreateView.
         context = applicationContext;
         boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan_bold.ttf");
         regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan.ttf");
@@ -60,6 +61,9 @@ public class DeleteConfirmDialog extends DialogFragment  implements View.OnClick
             boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan_bold.ttf");
             regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan.ttf");
             textFont = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans.ttf");
+        }
+        if(listener == null && context instanceof DeleteConfirmListener){
+            listener = (DeleteConfirmListener) context;
         }
 
 
