@@ -166,9 +166,14 @@ public class EditChartEntryDialog extends DialogFragment  implements View.OnClic
                 // Submit does nothing unless both fields hold text.
                 if(weightEdit.getText().toString().length() > 0 && countEdit.getText().toString().length() > 0){
                     // Integer.valueOf throws NumberFormatException on text that is not a whole
-                    // int, e.g. "12.5" or a number beyond int range.
-                    int weight = Integer.valueOf(weightEdit.getText().toString());
-                    int count = Integer.valueOf(countEdit.getText().toString());
+                    // int, e.g. "12.5" or a number beyond int range, and then submit does nothing.
+                    int weight , count;
+                    try {
+                        weight = Integer.valueOf(weightEdit.getText().toString());
+                        count = Integer.valueOf(countEdit.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // The listener takes count first, then weight.
                     submitListener.submit(count , weight);
