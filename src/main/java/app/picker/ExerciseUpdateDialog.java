@@ -59,12 +59,14 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
     public SharedPreferences.Editor prefsEditor;
 
     /**
-     * Position in results of the next exercise to request. Nothing in this class resets it; it
-     * only grows.
+     * Position in results of the next exercise to request. It is reset to 0 when a run starts and
+     * only grows during the run.
      */
     public int index = 0;
 
     public String currentId = "";
+
+    private RequestQueue requestQueue;
 
     /**
      * Blocks a second click from starting a parallel chain while one is in progress.
@@ -150,6 +152,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
                     // This result set is kept for the whole run, and its size decides when the
                     // chain ends.
                     results = updater.queryFavorites(false);
+                    index = 0;
                     processNext();
                 }else{
                     dismiss();
@@ -195,6 +198,15 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
         // requests the right exercise.
         index ++;
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
 
     private String buildUrl(){
@@ -244,6 +256,8 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
                                 updater.updateExercise(id,ex_type,set_type,difficulty_level,name_fa,name_en,ex_steps_fa,ex_steps_en,image_target_muscle,video_url);
                                 processNext();
 
+                            } else {
+                                throw new JSONException("No value for id");
                             }
 
                         }
@@ -294,8 +308,8 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
 
         };
 
-        // A new RequestQueue is created for every exercise request.
-        RequestQueue requestQueue= Volley.newRequestQueue(context);
+        // One RequestQueue is created on the first request and reused for the rest.
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(context);
         // Timeout of 20000 ms with one retry. Volley grows the timeout by the 1.0 multiplier, so
         // the retry waits up to 40000 ms before onErrorResponse runs.
         request.setRetryPolicy(new DefaultRetryPolicy(20000,1,1.0f));
