@@ -311,6 +311,22 @@ public class RegisterDialog extends DialogFragment implements View.OnClickListen
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mode = savedInstanceState.getInt("register_mode", mode);
+            selectedProvinceId = savedInstanceState.getInt("register_province_id", selectedProvinceId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("register_mode", mode);
+        outState.putInt("register_province_id", selectedProvinceId);
+    }
+
+    @Override
     public void onClick(View v) {
 
     }
