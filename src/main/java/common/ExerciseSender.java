@@ -50,6 +50,11 @@ public class ExerciseSender {
      */
     public boolean isSending = false;
 
+    /**
+     * One queue shared by every request of every chain this sender starts.
+     */
+    private RequestQueue requestQueue;
+
     public ExerciseSender(Context context, View root) {
         this.context = context;
         this.root = root;
@@ -128,7 +133,9 @@ public class ExerciseSender {
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context);
+        }
         request.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0f));
         requestQueue.add(request);
     }
