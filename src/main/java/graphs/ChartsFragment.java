@@ -159,16 +159,6 @@ public class ChartsFragment extends Fragment {
         // description, edit, section and chart fields.
         syncCharts();
 
-        //this is for update the chart after every change
-        IntentFilter intFilter = new IntentFilter("net.elvotro.fitneskar.update_chart");
-        // Android 13 added the exported flag. Apps targeting Android 14 or later must pass it, or
-        // registerReceiver throws.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
-            getActivity().registerReceiver(updateReceiver, intFilter, Context.RECEIVER_EXPORTED);
-        } else {
-            getActivity().registerReceiver(updateReceiver, intFilter);
-        }
-
         // This field holds the receiver that onResume registers and onStop unregisters. Each broadcast
         // reloads and redraws every chart.
         updateReceiver = new BroadcastReceiver() {
@@ -497,7 +487,8 @@ public class ChartsFragment extends Fragment {
         try {
             AppUtils.log("registering the chart update reciver");
             IntentFilter intFilter = new IntentFilter("net.elvotro.fitneskar.update_chart");
-
+            // Android 13 added the exported flag. Apps targeting Android 14 or later must pass it, or
+            // registerReceiver throws.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 requireActivity().registerReceiver(updateReceiver, intFilter, Context.RECEIVER_EXPORTED);
             } else {
