@@ -38,6 +38,7 @@ import com.android.volley.toolbox.Volley;
 
 import com.bumptech.glide.Glide;
 
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -435,8 +436,6 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
         // and then 3.24, so 81 kg gives a BMI of 25.0.
         bmi = weight / height2;
         bmi = roundTo(bmi, 2);
-        // women get one extra point
-        if (gender == 0) bmi = bmi + 1;
 
         AppUtils.log("your bmi is :" + bmi);
 
@@ -682,6 +681,16 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
         return (double) tmp / factor;
     }
 
+    private static int currentSolarYear() {
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR) - 621;
+        if (now.get(Calendar.MONTH) < Calendar.MARCH
+                || (now.get(Calendar.MONTH) == Calendar.MARCH && now.get(Calendar.DAY_OF_MONTH) < 21)) {
+            year--;
+        }
+        return year;
+    }
+
     /**
      * Result mode shows only the answer section. Input mode shows only the form.
      */
@@ -742,10 +751,10 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
         }else{
             // derive age from the stored birth year
             if( birthYear > 10 ){
-                // Worked example: a stored birth year of 1370 gives 1397 - 1370 = 27. The age is
+                // Worked example: in solar year 1397 a stored birth year of 1370 gives 1397 - 1370 = 27. The age is
                 // only derived when no positive age is known, and birth years of 10 or less are
                 // ignored.
-                age = 1397 - birthYear;
+                age = currentSolarYear() - birthYear;
             }
 
             if( age > 0 ){

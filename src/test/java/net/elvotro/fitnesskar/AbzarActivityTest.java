@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 import app.common.LocalDataStore;
 import app.resources.ViewIds;
 
+import java.util.Calendar;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -107,7 +109,7 @@ public class AbzarActivityTest {
         assertEquals("زن", text(ViewIds.jensiat_name));
         assertEquals(null, calculate());
         Screens.show(screen, "abzar_result_2");
-        assertEquals("BMI شما : 20.53\nوزن شما طبیعی و نرمال است", text(ViewIds.text_bmi_desc_title));
+        assertEquals("BMI شما : 19.53\nوزن شما طبیعی و نرمال است", text(ViewIds.text_bmi_desc_title));
         assertEquals("BMR شما : 1566 کالری روزانه\n", text(ViewIds.text_bmr_desc_title));
         assertEquals(0, register().getInt("zan_mard", -1));
         assertEquals(0, register().getInt("activity_frequency", -1));
@@ -134,8 +136,10 @@ public class AbzarActivityTest {
         Screens.idleUntil(() -> !screen.isLoading, 20_000);
         Screens.show(screen, "abzar_from_server");
         assertFalse(screen.progressDialog.isShowing());
-        // the server keeps the birth year (1370); the age is 1397 - 1370
-        assertEquals("27", text(ViewIds.edit_sen));
+        // the server keeps the birth year (1370); the age is this solar year (it starts on 21 March) less 1370
+        Calendar now = Calendar.getInstance();
+        int age = now.get(Calendar.YEAR) - 621 - (now.get(Calendar.MONTH) * 100 + now.get(Calendar.DAY_OF_MONTH) < 221 ? 1 : 0) - 1370;
+        assertEquals(String.valueOf(age), text(ViewIds.edit_sen));
         assertEquals("80", text(ViewIds.edit_vazn));
         assertEquals("180", text(ViewIds.edit_ghad));
         assertEquals("مرد", text(ViewIds.jensiat_name));
@@ -143,8 +147,8 @@ public class AbzarActivityTest {
         assertEquals("لطفا میزان فعالیت خود را تعیین نمایید.", calculate());
         pick(ViewIds.faliat_section, 4);
         assertEquals(null, calculate());
-        // 66.47 + 13.75*80 + 5*180 - 6.755*27 = 1884.085; * 1.9
-        assertEquals("BMR شما : 3579 کالری روزانه\n", text(ViewIds.text_bmr_desc_title));
+        // 66.47 + 13.75*80 + 5*180 - 6.755*age; * 1.9
+        assertEquals("BMR شما : " + (int) ((2066.47 - 6.755 * age) * 1.9) + " کالری روزانه\n", text(ViewIds.text_bmr_desc_title));
     }
 
     @Test
@@ -191,9 +195,9 @@ public class AbzarActivityTest {
         for (int i = 0; i < bands.length; i++) {
             assertEquals(names[i], resultFor(1, 0, 30, bands[i][1], bands[i][0]).split("\\|")[0]);
         }
-        // a woman's BMI gets one point more: 24 reads as 25
-        assertEquals("دارای اضافه وزن میباشید", resultFor(0, 0, 30, 24, 100).split("\\|")[0]);
-        assertEquals("BMI شما : 25.0", text(ViewIds.text_bmi_desc_title).split("\n")[0]);
+        // a woman's BMI is weight / height² as well: 24 stays 24
+        assertEquals("وزن شما طبیعی و نرمال است", resultFor(0, 0, 30, 24, 100).split("\\|")[0]);
+        assertEquals("BMI شما : 24.0", text(ViewIds.text_bmi_desc_title).split("\n")[0]);
         assertEquals("وزن شما طبیعی و نرمال است", resultFor(1, 0, 30, 24, 100).split("\\|")[0]);
 
         // man 81 kg, 180 cm, 30 years: 1877.57; woman 50 kg, 160 cm, 25 years: 1305.6; times 1.2, 1.375, 1.55, 1.725, 1.9
