@@ -845,7 +845,7 @@ public class CustomizedWorkoutRoutine extends AppCompatActivity {
                                            @Override
                                            public void onClick(View v) {
                                              saveFatPercentagePref();
-                                             if (fatSeekBar.getProgress() <= 0) {
+                                             if (fatSeekBar.getProgress() < 0) {
                                                AppUtils.showToast(context, getString(Strings.customized_plan_error_fat_percentage));
                                                return;
                                              }

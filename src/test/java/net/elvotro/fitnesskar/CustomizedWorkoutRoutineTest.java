@@ -140,18 +140,19 @@ public class CustomizedWorkoutRoutineTest {
 
         int[][] checks = {{ViewIds.submit_step_2, Strings.customized_plan_error_body_type, ViewIds.step_2_ectomorph},
                 {ViewIds.submit_step_3, Strings.customized_plan_error_goal, ViewIds.step_3_loose_weight},
-                {ViewIds.submit_step_4, Strings.customized_plan_error_fat_percentage, 0},
+                {ViewIds.submit_step_4, 0, 0},
                 {ViewIds.submit_step_5, Strings.customized_plan_error_muscle_group, ViewIds.step_5_muscle_group_chest}};
         for (int[] check : checks) {
             int step = screen.currentStep;
+            if (check[2] == 0) {
+                // the lowest fat band (5% - 9%) is an answer like any other
+                ((SeekBar) screen.findViewById(ViewIds.seekBar)).setProgress(0);
+                assertEquals(step + 1, tap(check[0]));
+                continue;
+            }
             assertEquals(step, tap(check[0]));
             assertEquals(screen.getString(check[1]), ShadowToast.getTextOfLatestToast());
-            if (check[2] == 0) {
-                ((SeekBar) screen.findViewById(ViewIds.seekBar)).setProgress(1);
-                tap(check[0]);
-            } else {
-                tap(check[2]);
-            }
+            tap(check[2]);
             if (step == 5) {
                 // full body clears the groups chosen before it
                 tap(ViewIds.step_5_muscle_group_full_body);
