@@ -34,6 +34,7 @@ import app.resources.ViewIds;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
@@ -97,7 +98,7 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
     public boolean reachedEnd = false;
     /**
      * True while a request is in flight. It blocks further fetches, resets and scroll paging until
-     * a response or error clears it.
+     * a response, an error or a tab switch clears it.
      */
     public boolean loading = false;
 
@@ -114,6 +115,8 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
     public ArrayList plans = new ArrayList<>();
 
     public int customizationSource = 0;
+
+    private RequestQueue requestQueue;
 
     private void setupToolbar() {
        ImageView toolbarLogo = (ImageView) findViewById(ViewIds.toolbar_image);
@@ -345,6 +348,9 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
 
     @Override
     public void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
         // unregisterReceiver throws if the receiver is not registered. The catch ensures
         // super.onDestroy still runs.
         try {
@@ -541,6 +547,9 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             AppUtils.log("error : " + error);
+                            if (page > 1) {
+                                page--;
+                            }
                             swipeRefreshLayout.setRefreshing(false);
                             loading = false;
                             loadingBar.setVisibility(View.GONE);
@@ -583,8 +592,12 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
             // 5000 ms timeout with up to 4 retries and a 1.0 backoff multiplier. The timeout doubles
             // on each retry, so the 5 attempts wait 5, 10, 20, 40 and 80 s.
             request.setRetryPolicy(new DefaultRetryPolicy(5000, 4, 1.0f));
-            // A new request queue is created for every fetch.
-            Volley.newRequestQueue(this,new HurlStack()).add(request);
+            // One request queue is created and reused for every fetch.
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this,new HurlStack());
+            }
+            request.setTag(this);
+            requestQueue.add(request);
 
         }
 
@@ -667,6 +680,10 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
 
 
         // Unlike resetList, this runs even while a request is pending.
+        if (requestQueue != null) {
+            requestQueue.cancelAll(this);
+        }
+        loading = false;
         reachedEnd = false;
         plans.clear();
         page = 1;
