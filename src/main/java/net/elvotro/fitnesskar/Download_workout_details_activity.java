@@ -94,6 +94,7 @@ public class Download_workout_details_activity extends AppCompatActivity impleme
     public AlertDialog.Builder alertBuilder;
     public LocalDataStore sessionManager;
     public ExerciseRealmHelper exerciseHelper = new ExerciseRealmHelper();
+    private RequestQueue requestQueue;
 
     private void showProgress() {
         if (!progressDialog.isShowing()) {
@@ -356,6 +357,14 @@ public class Download_workout_details_activity extends AppCompatActivity impleme
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     public final String getPackUrl() {
         return "https://workouts.example/API/packs/get/" + plan.getSessionId();
     }
@@ -526,8 +535,10 @@ public class Download_workout_details_activity extends AppCompatActivity impleme
                         4,
                         1.0F)
         );
-        RequestQueue queue = Volley.newRequestQueue(this, new HurlStack());
-        queue.add(stringRequest);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext(), new HurlStack());
+        }
+        requestQueue.add(stringRequest);
     }
 
 }
