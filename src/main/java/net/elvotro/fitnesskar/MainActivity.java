@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         rateNum = updatePrefs.getInt("ratenum", 0);
         rateMode = updatePrefs.getInt("ratemode", 0);
 
-        if (newAppUpdateNum < appUpdateNum || newExUpdateNum < appUpdateNum) {
+        if (newAppUpdateNum < appUpdateNum) {
             editor = updatePrefs.edit();
             editor.putInt("new_app_update_num", appUpdateNum);
             editor.putString("playstore_link", "");
@@ -381,10 +381,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             editor.commit();
                             // This runs only after the new numbers and links are stored, so the
                             // dialogs read the server values, not the ones loaded in onCreate.
-                            checkUpdates(MainActivity.this);
+                            if (!getSupportFragmentManager().isStateSaved()) {
+                                checkUpdates(MainActivity.this);
+                            }
 
                             //showing ads now
-                            if (popUrl.length() > 8 && pop_type == 1 || pop_type == 2) {
+                            if ((popUrl.length() > 8 && pop_type == 1 || pop_type == 2) && !getSupportFragmentManager().isStateSaved()) {
 
                                 updatePrefs = getSharedPreferences("updatenums", MODE_PRIVATE);
                                 String last_pop = updatePrefs.getString("lastdateads", "not set");
