@@ -79,6 +79,8 @@ public class Qoutes_Activity extends AppCompatActivity
   public AlertDialog.Builder alertDialogBuilder;
   public Typeface typeface;
   public SwipeRefreshLayout swipeRefreshLayout;
+  private StringRequest pageRequest;
+  private RequestQueue sharedQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -156,11 +158,15 @@ public class Qoutes_Activity extends AppCompatActivity
   public void onRefresh() {
     // Clearing the list makes findLastQuoteId return 0 so the next fetch starts from the first
     // page. Resetting allLoaded lets fetchQuotes pass its guard again.
+    if (pageRequest != null) {
+      pageRequest.cancel();
+    }
+    isLoading = false;
     quotes.clear();
     allLoaded = false;
     adapter.notifyDataSetChanged();
-    // The delayed fetch still goes through the isLoading guard. If a load is already running, this
-    // call is skipped and that load's reply ends the refresh.
+    // The delayed fetch still goes through the isLoading guard. A page request that was still
+    // running has been cancelled above, so its reply can no longer land in the cleared list.
     new Handler()
         .postDelayed(
             new Runnable() {
@@ -201,6 +207,7 @@ public class Qoutes_Activity extends AppCompatActivity
   @Override
   public void onFavoriteClick(final int position) {
     if (ensureLoggedIn()) {
+      final Quote quote = (Quote) quotes.get(position);
       // Toggle locally first; reverted below if the request fails
       if (((Quote) quotes.get(position)).isFavorite()) {
         ((Quote) quotes.get(position)).setFavorite(false);
@@ -237,20 +244,20 @@ public class Qoutes_Activity extends AppCompatActivity
                     } else {
                       // Only one flip was made locally, so flipping again restores the state from
                       // before the tap.
-                      if (((Quote) quotes.get(position)).isFavorite()) {
-                        ((Quote) quotes.get(position)).setFavorite(false);
+                      if (quote.isFavorite()) {
+                        quote.setFavorite(false);
                       } else {
-                        ((Quote) quotes.get(position)).setFavorite(true);
+                        quote.setFavorite(true);
                       }
                       adapter.notifyDataSetChanged();
                     }
                   } catch (JSONException e) {
 
                     AppUtils.log("error on parsing login json: " + e);
-                    if (((Quote) quotes.get(position)).isFavorite()) {
-                      ((Quote) quotes.get(position)).setFavorite(false);
+                    if (quote.isFavorite()) {
+                      quote.setFavorite(false);
                     } else {
-                      ((Quote) quotes.get(position)).setFavorite(true);
+                      quote.setFavorite(true);
                     }
                     adapter.notifyDataSetChanged();
                   }
@@ -259,10 +266,10 @@ public class Qoutes_Activity extends AppCompatActivity
               new Response.ErrorListener() {
                 public void onErrorResponse(VolleyError volleyError) {
                   AppUtils.log("error " + volleyError);
-                  if (((Quote) quotes.get(position)).isFavorite()) {
-                    ((Quote) quotes.get(position)).setFavorite(false);
+                  if (quote.isFavorite()) {
+                    quote.setFavorite(false);
                   } else {
-                    ((Quote) quotes.get(position)).setFavorite(true);
+                    quote.setFavorite(true);
                   }
                   AppUtils.showToast(
                           context,
@@ -274,10 +281,10 @@ public class Qoutes_Activity extends AppCompatActivity
             public Map<String, String> getParams() {
               Map params = new HashMap();
               params = sessionManager.getUserInfo();
-              params.put("q_id", ((Quote) quotes.get(position)).getId() + "");
+              params.put("q_id", quote.getId() + "");
               // getParams reads the already toggled flag, so is_fav carries the state the user
               // asked for, not the previous one.
-              if (((Quote) quotes.get(position)).isFavorite()) {
+              if (quote.isFavorite()) {
                 params.put("is_fav", "1");
               } else {
                 params.put("is_fav", "0");
@@ -286,7 +293,7 @@ public class Qoutes_Activity extends AppCompatActivity
               return params;
             }
           };
-      RequestQueue requestQueue = Volley.newRequestQueue(this);
+      RequestQueue requestQueue = getSharedQueue();
       requestQueue.add(stringRequest);
     }
   }
@@ -312,10 +319,11 @@ public class Qoutes_Activity extends AppCompatActivity
     if (ensureStoragePermission()) {
       // The image is written to the shared gallery under a title built from the quote id, so
       // saving the same quote again uses the same title.
-      MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap1, "app_example_" + quoteId, "app.example");
+      if (MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap1, "app_example_" + quoteId, "app.example") != null) {
         AppUtils.showToast(
                 context,
                 "تصویر در گالری ذخیره شد");
+      }
     } else {
         AppUtils.showToast(
                 context,
@@ -326,6 +334,7 @@ public class Qoutes_Activity extends AppCompatActivity
   @Override
   public void onLikeClick(final int position) {
     if (ensureLoggedIn()) {
+      final Quote quote = (Quote) quotes.get(position);
       // Toggle locally first; reverted below if the request fails
       if (((Quote) quotes.get(position)).isLiked()) {
         ((Quote) quotes.get(position)).setLiked(false);
@@ -358,23 +367,23 @@ public class Qoutes_Activity extends AppCompatActivity
                       // The flag and the count are reverted together so the count matches the
                       // flag. For example, count 10 unliked becomes 11 liked on tap, and goes back
                       // to 10 unliked on failure.
-                      if (((Quote) quotes.get(position)).isLiked()) {
-                        ((Quote) quotes.get(position)).setLiked(false);
-                        ((Quote) quotes.get(position)).setLikeCount(((Quote) quotes.get(position)).getLikeCount() - 1);
+                      if (quote.isLiked()) {
+                        quote.setLiked(false);
+                        quote.setLikeCount(quote.getLikeCount() - 1);
                       } else {
-                        ((Quote) quotes.get(position)).setLiked(true);
-                        ((Quote) quotes.get(position)).setLikeCount(((Quote) quotes.get(position)).getLikeCount() + 1);
+                        quote.setLiked(true);
+                        quote.setLikeCount(quote.getLikeCount() + 1);
                       }
                       adapter.notifyDataSetChanged();
                     }
                   } catch (JSONException e) {
                     AppUtils.log("error on parsing login json: " + e);
-                    if (((Quote) quotes.get(position)).isLiked()) {
-                      ((Quote) quotes.get(position)).setLiked(false);
-                      ((Quote) quotes.get(position)).setLikeCount(((Quote) quotes.get(position)).getLikeCount() - 1);
+                    if (quote.isLiked()) {
+                      quote.setLiked(false);
+                      quote.setLikeCount(quote.getLikeCount() - 1);
                     } else {
-                      ((Quote) quotes.get(position)).setLiked(true);
-                      ((Quote) quotes.get(position)).setLikeCount(((Quote) quotes.get(position)).getLikeCount() + 1);
+                      quote.setLiked(true);
+                      quote.setLikeCount(quote.getLikeCount() + 1);
                     }
                     adapter.notifyDataSetChanged();
                   }
@@ -385,12 +394,12 @@ public class Qoutes_Activity extends AppCompatActivity
                 // favorite path it shows no toast.
                 public void onErrorResponse(VolleyError volleyError) {
                   AppUtils.log("error " + volleyError);
-                  if (((Quote) quotes.get(position)).isLiked()) {
-                    ((Quote) quotes.get(position)).setLiked(false);
-                    ((Quote) quotes.get(position)).setLikeCount(((Quote) quotes.get(position)).getLikeCount() - 1);
+                  if (quote.isLiked()) {
+                    quote.setLiked(false);
+                    quote.setLikeCount(quote.getLikeCount() - 1);
                   } else {
-                    ((Quote) quotes.get(position)).setLiked(true);
-                    ((Quote) quotes.get(position)).setLikeCount(((Quote) quotes.get(position)).getLikeCount() + 1);
+                    quote.setLiked(true);
+                    quote.setLikeCount(quote.getLikeCount() + 1);
                   }
                   adapter.notifyDataSetChanged();
                 }
@@ -399,8 +408,8 @@ public class Qoutes_Activity extends AppCompatActivity
             public Map<String, String> getParams() {
               Map params = new HashMap();
               params = sessionManager.getUserInfo();
-              params.put("q_id", ((Quote) quotes.get(position)).getId() + "");
-              if (((Quote) quotes.get(position)).isLiked()) {
+              params.put("q_id", quote.getId() + "");
+              if (quote.isLiked()) {
                 params.put("is_liked", "1");
               } else {
                 params.put("is_liked", "0");
@@ -408,7 +417,7 @@ public class Qoutes_Activity extends AppCompatActivity
               return params;
             }
           };
-      RequestQueue requestQueue = Volley.newRequestQueue(this);
+      RequestQueue requestQueue = getSharedQueue();
       requestQueue.add(stringRequest);
     }
   }
@@ -422,13 +431,16 @@ public class Qoutes_Activity extends AppCompatActivity
       // The share goes through the gallery: the bitmap is inserted first and the returned content
       // Uri is attached as EXTRA_STREAM. Because of that, sharing also needs the storage
       // permission.
-      Uri imageUri =
-          Uri.parse(
+      String imagePath =
               MediaStore.Images.Media.insertImage(
                   context.getContentResolver(),
                   bitmap1,
                   "app_example_" + quoteId,
-                  "app.example"));
+                  "app.example");
+      if (imagePath == null) {
+        return;
+      }
+      Uri imageUri = Uri.parse(imagePath);
       Intent shareIntent = new Intent(Intent.ACTION_SEND);
       shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
@@ -449,6 +461,21 @@ public class Qoutes_Activity extends AppCompatActivity
         onRefresh();
     }
     super.onActivityResult(requestCode, resultCode, data);
+  }
+
+  private RequestQueue getSharedQueue() {
+    if (sharedQueue == null) {
+      sharedQueue = Volley.newRequestQueue(this, new HurlStack());
+    }
+    return sharedQueue;
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (sharedQueue != null) {
+      sharedQueue.stop();
+    }
+    super.onDestroy();
   }
 
     /**
@@ -576,8 +603,9 @@ public class Qoutes_Activity extends AppCompatActivity
             // about 155 s to reach the error listener, with the loading bar shown all that time.
             s.setRetryPolicy(
           new DefaultRetryPolicy(5000, 4, 1.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(this, new HurlStack());
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(s);
+        pageRequest = s;
       }
     }
   }
