@@ -676,6 +676,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
                         // finish-register. A result of 0 or less is treated as a failed local
                         // save, and the step 4 offer is not reached.
                         long ok = userStore.insertRegistration (sessionId,userId, sessionKey, mobileNumber, fullName);
+                        FirebaseMessaging.getInstance().subscribeToTopic("jensiat_"+(gender == 0 ? 0 : 1));
                         hideProgress();
                         // The result is OK as soon as the server accepts, even if the local save
                         // then fails or the subscription offer follows.
@@ -1019,11 +1020,12 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         queue.add(stringRequest);
 
         // The names are the prefix plus the current id. For example, provinceId 8 and cityId 120
-        // give "ostan_8" and "city_120". genderFlag is -1 until a gender is confirmed, which gives
-        // "jensiat_-1".
+        // give "ostan_8" and "city_120". The gender topic is skipped while genderFlag is -1;
+        // finish-register subscribes to it once a gender is set.
         FirebaseMessaging.getInstance().subscribeToTopic("ostan_"+provinceId);
         FirebaseMessaging.getInstance().subscribeToTopic("city_"+cityId);
-        FirebaseMessaging.getInstance().subscribeToTopic("jensiat_"+genderFlag);
+        if (genderFlag != -1)
+            FirebaseMessaging.getInstance().subscribeToTopic("jensiat_"+genderFlag);
     }
 
     private void sendVerifyRequest(final String verifyCode, final String mobileNumber){

@@ -241,10 +241,19 @@ public class PushTest {
         Screens.idleUntil(() -> "token-r".equals(StubServer.gcm("09120001303")), 20_000);
 
         City city = (City) store.getCities(province.getId()).get(0);
-        String expected = "S!myfitnesskar,S!fitnesskar,S!ostan_" + province.getId() + ",S!city_" + city.getId() + ",S!jensiat_-1,";
+        String expected = "S!myfitnesskar,S!fitnesskar,S!ostan_" + province.getId() + ",S!city_" + city.getId() + ",";
+        awaitTopics(before + expected);
+        // the gender topic follows once finish-register has the gender (1, male)
+        Screens.idleUntil(() -> register.findViewById(R.id.third_section).getVisibility() == View.VISIBLE, 20_000);
+        pick(register, R.id.male_female_section, 1);
+        register.findViewById(R.id.btn_finish_register).performClick();
+        awaitTopics(before + expected + "S!jensiat_1,");
+    }
+
+    private void awaitTopics(String expected) {
         Screens.idleUntil(() -> {
             try {
-                return queuedTopics().equals(before + expected);
+                return queuedTopics().equals(expected);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
