@@ -5,6 +5,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.Volley;
 import com.google.android.material.snackbar.Snackbar;
 
 abstract public class AppUtils {
@@ -33,5 +36,30 @@ abstract public class AppUtils {
             // dismiss snackbar
         }
     };
+
+    private static RequestQueue requestQueue;
+
+    /**
+     * One request queue for the whole app: each queue starts dispatcher threads that are never
+     * stopped, so screens share this one rather than make their own.
+     */
+    public static synchronized RequestQueue requestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext(), new HurlStack());
+        }
+        return requestQueue;
+    }
+
+    /**
+     * True for text that Integer.parseInt reads: an int in range, in any script's digits.
+     */
+    public static boolean isIntNumber(String text) {
+        try {
+            Integer.parseInt(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
 }

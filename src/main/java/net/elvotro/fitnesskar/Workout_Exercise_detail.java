@@ -50,7 +50,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import app.util.DateHelper;
 
@@ -394,7 +393,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
         // explicit export flag; older versions use the flagless overload.
         this.imageUpdateFilter = new IntentFilter(getString(Strings.intent_update_images));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(this.imageUpdateReceiver, this.imageUpdateFilter, RECEIVER_EXPORTED);
+            registerReceiver(this.imageUpdateReceiver, this.imageUpdateFilter, RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(this.imageUpdateReceiver, this.imageUpdateFilter);
         }
@@ -523,7 +522,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                 return parameters;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this.context);
+        RequestQueue requestQueue = AppUtils.requestQueue(this.context);
         // 20 second timeout, one retry, and the same timeout on the retry because the backoff
         // multiplier is 1.0.
         request.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0f));
@@ -534,17 +533,17 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
         // Types 3 and 4 take two numbers, the order field and the time field, and ignore the
         // weight field.
         if (this.exercise.getCalcType() == 3 || this.exercise.getCalcType() == 4) {
-            // Each required field must be non-empty and digits only. Decimals, signs and spaces
-            // fail the digit check and show the incorrect-data message; an empty field shows the
-            // incomplete-data message.
+            // Each required field must be non-empty and digits only. Decimals, signs, spaces and
+            // numbers beyond int range fail the check and show the incorrect-data message; an
+            // empty field shows the incomplete-data message.
             if (this.orderInput.getText().toString().length() > 0) {
                 if (this.countInput.getText().toString().length() > 0) {
                     String number = this.orderInput.getText().toString();
                     String seconds = this.countInput.getText().toString();
-                    if (TextUtils.isDigitsOnly(number) && TextUtils.isDigitsOnly(seconds)) {
+                    if (TextUtils.isDigitsOnly(number) && TextUtils.isDigitsOnly(seconds) && AppUtils.isIntNumber(number) && AppUtils.isIntNumber(seconds)) {
                         // The count or time value is stored both as heart rate and as power; speed
                         // is fixed at 0.
-                        Double userPower = Double.valueOf(seconds);
+                        Double userPower = Double.valueOf(Integer.parseInt(seconds));
                         ExerciseEntry newRecord = new ExerciseEntry();
                         newRecord.setResistance(Integer.valueOf(Integer.valueOf(number)));
                         newRecord.setHeartRate(Integer.valueOf(Integer.valueOf(seconds)));
@@ -580,8 +579,8 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                 if (this.countInput.getText().toString().length() > 0) {
                     String resistance = this.orderInput.getText().toString();
                     String bcm = this.countInput.getText().toString();
-                    if (TextUtils.isDigitsOnly(resistance) && TextUtils.isDigitsOnly(bcm)) {
-                        Double bcmPower = Double.valueOf(bcm);
+                    if (TextUtils.isDigitsOnly(resistance) && TextUtils.isDigitsOnly(bcm) && AppUtils.isIntNumber(resistance) && AppUtils.isIntNumber(bcm)) {
+                        Double bcmPower = Double.valueOf(Integer.parseInt(bcm));
                         ExerciseEntry newRecord = new ExerciseEntry();
                         newRecord.setResistance(Integer.valueOf(Integer.valueOf(resistance)));
                         newRecord.setHeartRate(Integer.valueOf(Integer.valueOf(bcm)));
@@ -614,7 +613,8 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                     String resistance = this.orderInput.getText().toString();
                     String bcm = this.countInput.getText().toString();
                     String speed = this.weightInput.getText().toString();
-                    if (TextUtils.isDigitsOnly(resistance) && TextUtils.isDigitsOnly(bcm) && TextUtils.isDigitsOnly(speed)) {
+                    if (TextUtils.isDigitsOnly(resistance) && TextUtils.isDigitsOnly(bcm) && TextUtils.isDigitsOnly(speed)
+                            && AppUtils.isIntNumber(resistance) && AppUtils.isIntNumber(bcm) && AppUtils.isIntNumber(speed)) {
                         // Power here comes from ExerciseHelper.computeRpm on the count and weight
                         // values.
                         Double bcmPower = ExerciseHelper.computeRpm(Integer.valueOf(Integer.valueOf(bcm)), Integer.valueOf(Integer.valueOf(speed)));
