@@ -324,6 +324,7 @@ public class Workout_cats_exercises_adding_ex extends AppCompatActivity implemen
 
         exerciseAdapter = new ExerciseAddAdapter(this, exercises);
         exerciseAdapter.setListener(this);
+        exerciseAdapter.setSelectedExercises(exercises_added);
         mRecycler.setAdapter(exerciseAdapter);
     }
 
@@ -339,6 +340,7 @@ public class Workout_cats_exercises_adding_ex extends AppCompatActivity implemen
             exercises = store.searchByCategory(query, category, just_favs);
             exerciseAdapter = new ExerciseAddAdapter(context, exercises);
             exerciseAdapter.setListener(this);
+            exerciseAdapter.setSelectedExercises(exercises_added);
             mRecycler.setAdapter(exerciseAdapter);
         }
     }
