@@ -287,15 +287,14 @@ public class Workout_package_activity extends AppCompatActivity implements SetAc
             return;
         }
         Intent intent = new Intent(this, Download_workout_activity.class);
-        // Uses the same code 55 as registration, so a RESULT_OK from the download screen also goes
-        // back into startDownloadWorkout.
-        startActivityForResult(intent, 55);
+        // Uses its own code 56, so a RESULT_OK from the download screen only reloads the list.
+        startActivityForResult(intent, 56);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Any OK result reloads the list, whatever the request code (104 from plans, 55 from
-        // register or download).
+        // register, 56 from download).
         if(resultCode == RESULT_OK) {
 
             reloadPackages();
