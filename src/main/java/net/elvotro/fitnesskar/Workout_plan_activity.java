@@ -405,6 +405,7 @@ public class Workout_plan_activity extends AppCompatActivity implements PackageS
         adapter = new PackageSummaryAdapter(this, plans);
         recyclerView.setAdapter(adapter);
         adapter.setListener(this);
+        adapter.setEditMode(editMode);
     }
 
 }
