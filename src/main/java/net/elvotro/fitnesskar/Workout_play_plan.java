@@ -232,6 +232,7 @@ public class Workout_play_plan extends AppCompatActivity {
     }
 
     private void fetchExerciseDetails() {
+        final int requestedId = exerciseId;
         AppUtils.log("start update");
         com.android.volley.Request request = new com.android.volley.toolbox.StringRequest(1,
                 buildExerciseUrl(),
@@ -272,9 +273,10 @@ public class Workout_play_plan extends AppCompatActivity {
 
                                 // The local videoUrl hides the field, so the field is reached
                                 // through the qualified name. The section is filled in only when
-                                // the screen had no usable URL (under 10 characters), the server
-                                // sent one longer than 10, and the screen is still active.
-                                if (Workout_play_plan.this.videoUrl.length() < 10 && videoUrl.length() > 10 && isActive) {
+                                // the reply is for the exercise still shown, the screen had no
+                                // usable URL (under 10 characters), the server sent one longer
+                                // than 10, and the screen is still active.
+                                if (requestedId == exerciseId && Workout_play_plan.this.videoUrl.length() < 10 && videoUrl.length() > 10 && isActive) {
                                     AppUtils.log("going to sync video section");
                                     Workout_play_plan.this.videoUrl = videoUrl;
                                     updateVideoSection();
@@ -496,7 +498,7 @@ public class Workout_play_plan extends AppCompatActivity {
     /**
      * calcType decides which record inputs appear. -1 hides the charts section, 1 shows the weight
      * inputs and 2 hides them. 3 and 4 hide them and relabel the count as time in seconds or
-     * minutes. Types 3 and 4 leave the section's own visibility as it was, and other values change
+     * minutes. Types 3 and 4 also show the section, and other values change
      * nothing.
      */
     private void updateChartVisibility() {
@@ -518,12 +520,14 @@ public class Workout_play_plan extends AppCompatActivity {
             chartCountLabel.setText("تعداد");
 
         } else if (currentExercise.getCalcType() == 3) {
+            chartsSection.setVisibility(View.VISIBLE);
             chartWeightLabel.setVisibility(View.GONE);
             chartWeightKgText.setVisibility(View.GONE);
             chartWeightEdit.setVisibility(View.GONE);
             chartCountLabel.setText("زمان(ثانیه)");
 
         } else if (currentExercise.getCalcType() == 4) {
+            chartsSection.setVisibility(View.VISIBLE);
             chartWeightLabel.setVisibility(View.GONE);
             chartWeightKgText.setVisibility(View.GONE);
             chartWeightEdit.setVisibility(View.GONE);
@@ -752,11 +756,11 @@ public class Workout_play_plan extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // API 33 and above use the overload that takes an export flag. RECEIVER_EXPORTED lets
-        // broadcasts from outside the app reach this receiver as well.
+        // API 33 and above use the overload that takes an export flag. RECEIVER_NOT_EXPORTED keeps
+        // broadcasts from outside the app away from this receiver.
         updateFilter = new IntentFilter(getString(Strings.intent_update_images));
         if (Build.VERSION.SDK_INT >= 33) {
-            this.registerReceiver(updateReceiver, updateFilter, Context.RECEIVER_EXPORTED);
+            this.registerReceiver(updateReceiver, updateFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             this.registerReceiver(updateReceiver, updateFilter);
         }
