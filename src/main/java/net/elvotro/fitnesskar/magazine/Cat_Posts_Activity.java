@@ -83,6 +83,8 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
 
     public FirebaseAnalytics mFirebaseAnalytics;
 
+    private com.android.volley.RequestQueue rQueue;
+
     /**
      * posts is created here so it is non-null before onCreate hands it to the adapter and
      * buildPostsUrl reads its size.
@@ -310,6 +312,9 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
         } catch (Exception e) {
             AppUtils.log("onstop error:" + e);
         }
+        if (rQueue != null) {
+            rQueue.stop();
+        }
         super.onDestroy();
     }
 
@@ -400,8 +405,9 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
                     AppUtils.log("respons is getting posts :" + responseString);
 
                     try {
-                        // A response of zero or one character skips JSON parsing entirely.
-                        if (responseString.length() > 1) {
+                        // A response of zero or one character, or an empty array, skips JSON
+                        // parsing entirely.
+                        if (responseString.length() > 1 && !responseString.equalsIgnoreCase("[]")) {
                             JSONObject jsonObject1 = new JSONObject(responseString);
 
                             // The "user" array is optional and only its first element is read.
@@ -492,7 +498,7 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
                                 reachedEnd = true;
                             else {
                                 dialogBuilder.setMessage("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
-                                dialogBuilder.show();
+                                if (!destroyed) dialogBuilder.show();
                             }
                         }
 
@@ -500,7 +506,7 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
                         AppUtils.log("error on parsing login json: " + e);
 
                         dialogBuilder.setMessage("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
-                        dialogBuilder.show();
+                        if (!destroyed) dialogBuilder.show();
 
                     }
 
@@ -518,7 +524,7 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
 
                     AppUtils.log("error : " + vo.getMessage());
                     dialogBuilder.setMessage("خطایی رخ داده است، لطفا با پشتیبانی تماس بگیرید و یا بعدا دوباره تست کنید.");
-                    dialogBuilder.show();
+                    if (!destroyed) dialogBuilder.show();
                     // reachedEnd is left unchanged here, so a later scroll retries the same page.
                     swipoRefreshLayout.setRefreshing(false);
                     isLoading = false;
@@ -548,8 +554,9 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             service_req.setRetryPolicy(policy);
 
-            com.android.volley.RequestQueue rQueue = Volley.newRequestQueue(this,
-                    new HurlStack());
+            if (rQueue == null)
+                rQueue = Volley.newRequestQueue(this,
+                        new HurlStack());
             rQueue.add(service_req);
         }
 
