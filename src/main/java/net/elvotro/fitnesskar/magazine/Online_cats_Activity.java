@@ -66,6 +66,7 @@ public class Online_cats_Activity extends AppCompatActivity implements CategoryL
 	public AlertDialog.Builder dialogBuilder;
 	public RelativeLayout loadingBar;
 	public ArrayList<CatItem> categories = new ArrayList<>();
+	private RequestQueue requestQueue;
 
 	public String name = "";
 	/**
@@ -281,10 +282,21 @@ public class Online_cats_Activity extends AppCompatActivity implements CategoryL
 			// and 120 s.
 			request.setRetryPolicy(new DefaultRetryPolicy(7500, 4, 1.0f));
 
-			// A new RequestQueue is created on every call.
-			RequestQueue requestQueue = Volley.newRequestQueue(this, new HurlStack());
+			// One RequestQueue is created on first use and reused until the activity is destroyed.
+			if (requestQueue == null) {
+				requestQueue = Volley.newRequestQueue(this, new HurlStack());
+			}
 			requestQueue.add(request);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (requestQueue != null) {
+			requestQueue.stop();
+			requestQueue = null;
+		}
+		super.onDestroy();
 	}
 
 	@Override
