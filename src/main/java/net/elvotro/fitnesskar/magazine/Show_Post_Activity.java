@@ -75,8 +75,8 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
     public Context context;
     public String postName = "";
     /**
-     * endReached blocks getPost until a refresh clears it. destroyed is set in onDestroy and only
-     * checked by the banner callback.
+     * endReached blocks getPost until a refresh clears it. destroyed is set in onDestroy and
+     * checked by the post and banner callbacks.
      */
     public boolean loading = false, endReached = false, destroyed = false, isNormal = false;
 
@@ -84,6 +84,15 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
     public ImageView bannerImage;
 
     public Post post;
+
+    private RequestQueue sharedQueue;
+
+    private RequestQueue getRequestQueue() {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(this, new HurlStack());
+        }
+        return sharedQueue;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -148,6 +157,9 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
         // Set before super so that a banner response arriving later skips the view and Glide
         // calls.
         destroyed = true;
+        if (sharedQueue != null) {
+            sharedQueue.stop();
+        }
         super.onDestroy();
     }
 
@@ -228,6 +240,9 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
             StringRequest request = new StringRequest(Request.Method.POST, getPostUrl(), new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
+                    if (destroyed) {
+                        return;
+                    }
 
                     try {
                         // The error check comes before the length check. "[]" has length 2 and
@@ -328,7 +343,7 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
             // 400 s.
             request.setRetryPolicy(new DefaultRetryPolicy(25000, 4, 1.0f));
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this, new HurlStack());
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(request);
         }
     }
@@ -434,7 +449,7 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
 
         request.setRetryPolicy(new DefaultRetryPolicy(25000, 4, 1.0f));
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this, new HurlStack());
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(request);
 
     }
