@@ -271,6 +271,14 @@ public class Show_video_acitivity extends AppCompatActivity {
         super.onPause();
     }
 
+    @Override
+    public void onDestroy() {
+        if (player != null) {
+            player.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Requires a non-empty list, because get(0) throws otherwise. The value is used as the URI
      * whatever the item type.
