@@ -118,7 +118,7 @@ public class CreatePackageDialog extends DialogFragment implements View.OnClickL
             // dismisses the dialog here; the host does.
             if(packageNameEdit.getText().toString().length() > 0){
 
-                if(restTimeEdit.getText().toString().length() > 0){
+                if(AppUtils.isIntNumber(restTimeEdit.getText().toString())){
                     packageLevel = Integer.valueOf(restTimeEdit.getText().toString());
                 }
                 if(editMode){

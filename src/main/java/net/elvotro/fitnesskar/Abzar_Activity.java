@@ -339,7 +339,7 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
                     // now calculate
 
                     // height
-                    if (heightInput.getText().toString().length() > 0) {
+                    if (AppUtils.isIntNumber(heightInput.getText().toString())) {
                         height = Integer.valueOf(heightInput.getText().toString());
                     } else {
                         //should be returned as invalid!
@@ -347,7 +347,7 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
                     }
 
                     // age
-                    if (ageInput.getText().toString().length() > 0) {
+                    if (AppUtils.isIntNumber(ageInput.getText().toString())) {
                         age = Integer.valueOf(ageInput.getText().toString());
                     } else {
                         //should be returned as invalid!
@@ -355,7 +355,7 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
                     }
 
                     // weight
-                    if (weightInput.getText().toString().length() > 0) {
+                    if (AppUtils.isIntNumber(weightInput.getText().toString())) {
                         weight = Integer.valueOf(weightInput.getText().toString());
                     } else {
                         //should be returned as invalid!

@@ -342,13 +342,12 @@ public class Workout_play_plan extends AppCompatActivity {
                     String orderText = chartOrderEdit.getText().toString();
                     String countText = chartCountEdit.getText().toString();
                     // isDigitsOnly rejects signs, spaces and decimal points, so only non-negative
-                    // whole numbers pass. A digit string beyond int range still passes this check,
-                    // and then Integer.valueOf throws NumberFormatException.
-                    boolean resultOrder = TextUtils.isDigitsOnly(orderText);
-                    boolean resultCount = TextUtils.isDigitsOnly(countText);
+                    // whole numbers pass, and isIntNumber rejects a digit string beyond int range.
+                    boolean resultOrder = TextUtils.isDigitsOnly(orderText) && AppUtils.isIntNumber(orderText);
+                    boolean resultCount = TextUtils.isDigitsOnly(countText) && AppUtils.isIntNumber(countText);
 
                     if (resultOrder && resultCount) {
-                        Double power = Double.valueOf(countText);
+                        Double power = Double.valueOf(Integer.parseInt(countText));
 
                         ExerciseEntry study = new ExerciseEntry();
                         study.setResistance(Integer.valueOf(orderText));
@@ -391,11 +390,11 @@ public class Workout_play_plan extends AppCompatActivity {
                 if (chartCountEdit.getText().toString().length() > 0) {
                     String orderText = chartOrderEdit.getText().toString();
                     String countText = chartCountEdit.getText().toString();
-                    boolean resultOrder = TextUtils.isDigitsOnly(orderText);
-                    boolean resultCount = TextUtils.isDigitsOnly(countText);
+                    boolean resultOrder = TextUtils.isDigitsOnly(orderText) && AppUtils.isIntNumber(orderText);
+                    boolean resultCount = TextUtils.isDigitsOnly(countText) && AppUtils.isIntNumber(countText);
 
                     if (resultOrder && resultCount) {
-                        Double power = Double.valueOf(countText);
+                        Double power = Double.valueOf(Integer.parseInt(countText));
 
                         ExerciseEntry study = new ExerciseEntry();
                         study.setResistance(Integer.valueOf(orderText));
@@ -442,9 +441,9 @@ public class Workout_play_plan extends AppCompatActivity {
                         String orderText = chartOrderEdit.getText().toString();
                         String countText = chartCountEdit.getText().toString();
                         String weightText = chartWeightEdit.getText().toString();
-                        boolean resultOrder = TextUtils.isDigitsOnly(orderText);
-                        boolean resultCount = TextUtils.isDigitsOnly(countText);
-                        boolean resultWeight = TextUtils.isDigitsOnly(weightText);
+                        boolean resultOrder = TextUtils.isDigitsOnly(orderText) && AppUtils.isIntNumber(orderText);
+                        boolean resultCount = TextUtils.isDigitsOnly(countText) && AppUtils.isIntNumber(countText);
+                        boolean resultWeight = TextUtils.isDigitsOnly(weightText) && AppUtils.isIntNumber(weightText);
 
                         if (resultOrder && resultCount && resultWeight) {
                             Double power = ExerciseHelper.computeRpm(Integer.valueOf(countText), Integer.valueOf(weightText));
