@@ -32,9 +32,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import com.bumptech.glide.Glide;
 
@@ -639,8 +637,7 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
                 4,
                 1.0F));
 
-        // A new request queue is created on every call.
-        Volley.newRequestQueue(this, new HurlStack()).add(stringLoadRequest);
+        AppUtils.requestQueue(this).add(stringLoadRequest);
 
     }
 

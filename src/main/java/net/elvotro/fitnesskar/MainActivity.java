@@ -42,9 +42,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
@@ -443,8 +441,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Volley grows the timeout by timeout times the multiplier on each retry, so 5000 ms with
         // 4 retries and multiplier 1 allows up to five attempts of 5, 10, 20, 40 and 80 seconds.
         dataReq.setRetryPolicy(new DefaultRetryPolicy(5000, 4, 1));
-        // A new request queue is built on each call rather than shared.
-        Volley.newRequestQueue(this, new HurlStack())
+        AppUtils.requestQueue(this)
                 .add(dataReq);
 
     }

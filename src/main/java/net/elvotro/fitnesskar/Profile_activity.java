@@ -36,9 +36,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import com.bumptech.glide.Glide;
 
@@ -266,8 +264,7 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
         // doubles the timeout on each retry (5 s, 10 s, 20 s, 40 s, 80 s), so the error listener
         // can fire minutes after the tap. Each retry resends the POST.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 4, 1.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(this,
-                new HurlStack());
+        RequestQueue requestQueue = AppUtils.requestQueue(this);
         requestQueue.add(stringRequest);
     }
     @Override
@@ -660,8 +657,7 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
         // Same policy as fetchProfile: up to five attempts with the timeout doubling from 5 s, and
         // the POST is resent on each retry.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 4, 1.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(this,
-                new HurlStack());
+        RequestQueue requestQueue = AppUtils.requestQueue(this);
         requestQueue.add(stringRequest);
     }
 

@@ -36,9 +36,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -652,7 +650,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
                 4,
                 1.0F));
 
-        Volley.newRequestQueue(this, new HurlStack())
+        AppUtils.requestQueue(this)
                 .add(stringRequest);
     }
 
@@ -754,7 +752,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         };
 
         // Adding request to request queue
-        Volley.newRequestQueue(this).add(stringRequest);
+        AppUtils.requestQueue(this).add(stringRequest);
     }
 
     @Override
@@ -975,7 +973,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         };
 
         // Adding request to request queue
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = AppUtils.requestQueue(this);
         // Uses a 20000 ms timeout and 1 retry.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 20000,
@@ -1012,7 +1010,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
 
         };
         // Adding request to request queue
-        RequestQueue queue = Volley.newRequestQueue(this);
+        RequestQueue queue = AppUtils.requestQueue(this);
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 50000,
                 2,
@@ -1099,7 +1097,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
             }
         };
 
-        RequestQueue mRequestQueue = Volley.newRequestQueue(this);
+        RequestQueue mRequestQueue = AppUtils.requestQueue(this);
         // Uses a 50000 ms timeout and 1 retry.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 50000,

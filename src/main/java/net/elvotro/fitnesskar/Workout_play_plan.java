@@ -319,7 +319,7 @@ public class Workout_play_plan extends AppCompatActivity {
             }
         };
 
-        RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(context);
+        RequestQueue queue = AppUtils.requestQueue(context);
         request.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(
                 20000,
                 1,

@@ -11,7 +11,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -101,7 +100,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
                     }
                 };
 
-                requestQueue = Volley.newRequestQueue(this);
+                requestQueue = AppUtils.requestQueue(this);
                 // 50000 ms initial timeout and at most 2 retries, so at most 3 attempts in all.
                 request.setRetryPolicy(new DefaultRetryPolicy(50000,
                         2,

@@ -23,9 +23,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -159,7 +157,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         // Instantiate the RequestQueue.
-        RequestQueue queue = Volley.newRequestQueue(this, new HurlStack());
+        RequestQueue queue = AppUtils.requestQueue(this);
         // Add the request to the RequestQueue.
         queue.add(stringReq);
     }
@@ -426,7 +424,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         // Instantiate the RequestQueue.
-        RequestQueue queue = Volley.newRequestQueue(this, new HurlStack());
+        RequestQueue queue = AppUtils.requestQueue(this);
         // Add the request to the RequestQueue.
         queue.add(stringReq);
     }

@@ -30,9 +30,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -244,8 +242,7 @@ public class Show_video_acitivity extends AppCompatActivity {
                     25000,
                     4,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            // Creates a new request queue on each call.
-            Volley.newRequestQueue(this, new HurlStack()).add(postRequest);
+            AppUtils.requestQueue(this).add(postRequest);
         }
     }
 
