@@ -121,6 +121,8 @@ public class ExerciseRecordsTest {
         assertEquals("", d.orderInput.getText().toString());
         record(d, "3", "", "70");
         assertTrue(alert().contains("کامل"));
+        record(d, "3", "99999999999", "70");
+        assertEquals("اطلاعات وارد شده صحیح نیست لطفا بررسی کنید و دوباره تلاش کنید!", alert());
         assertEquals("3", d.orderInput.getText().toString());
         // newest first; power is the one-rep max: 60 / (1.0278 - 0.0278 * 8) = 74.497 -> 75
         assertEquals("2/10/50/67.0 1/8/60/75.0", rows(1274));
@@ -143,13 +145,18 @@ public class ExerciseRecordsTest {
         p.chartWeightEdit.setText("90");
         p.submitChartButton.performClick();
         assertEquals(null, alert());
-        for (String[] bad : new String[][] {{"", "20"}, {"2", "2.5"}, {"-1", "20"}}) {
+        for (String[] bad : new String[][] {{"", "20"}, {"2", "2.5"}, {"-1", "20"}, {"2", "99999999999"}}) {
             p.chartOrderEdit.setText(bad[0]);
             p.chartCountEdit.setText(bad[1]);
             p.submitChartButton.performClick();
             assertTrue(alert() != null);
         }
-        assertEquals("1/20/0/20.0", rows(1278));
+        // Persian digits, as a Persian keyboard types them, on the play screen and on the detail screen
+        p.chartOrderEdit.setText("۲");
+        p.chartCountEdit.setText("۲۵");
+        p.submitChartButton.performClick();
+        record(detail(1278), "۳", "۳۰", "");
+        assertEquals("3/30/0/30.0 2/25/0/25.0 1/20/0/20.0", rows(1278));
     }
 
     @Test

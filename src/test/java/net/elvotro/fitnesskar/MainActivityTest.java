@@ -121,6 +121,13 @@ public class MainActivityTest {
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://workout-app.example/app/playstore", store.getDataString());
+        // the next launch keeps what the server said until it answers again, whatever the exercise number
+        StubServer.announce(3, 1, null);
+        main();
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).create().get();
+        assertEquals(3, prefs.getInt("new_app_update_num", -1));
+        assertEquals("https://workout-app.example/app/playstore", prefs.getString("playstore_link", ""));
+        Screens.idleUntil(() -> !next.isFetchingUpdates, 20_000);
 
         // the same numbers once the app and its exercises are current: no dialog, the cards open
         StubServer.announce(null, null, null);

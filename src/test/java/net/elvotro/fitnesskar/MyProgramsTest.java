@@ -110,6 +110,7 @@ public class MyProgramsTest {
         pl.findViewById(toolbar_edit_workout).performClick();
         cell(pl, 0, btn_edit_exercise).performClick();
         type(dialog(pl, "edit_plan"), edit_plan_name, "Q1", shanbe_section, seshanbe_section, create_workout_plan_button);
+        assertEquals(View.VISIBLE, cell(pl, 0, edit_section).getVisibility()); // still in edit mode
         pl.findViewById(toolbar_edit_workout).performClick();
         dialog(pl, "alert_to_save").findViewById(btn_add_sets).performClick();
         pl.findViewById(toolbar_edit_workout).performClick();
@@ -135,8 +136,10 @@ public class MyProgramsTest {
         Workout_cats_exercises_adding_ex byCat = next(cats, Workout_cats_exercises_adding_ex.class);
         cell(byCat, 0, adding_exercises_section).performClick();
         View d = dialog(byCat, "add_sets");
-        type(d, sets_num_edittext, "12", sets_weight_edittext, "40", add_set_btn, sets_num_edittext, "10",
-                sets_weight_edittext, "", add_set_btn, sets_describe_edittext, "slow", sets_finished_btn);
+        // a count beyond int range adds no set
+        type(d, sets_num_edittext, "12", sets_weight_edittext, "40", add_set_btn, sets_num_edittext, "3000000000",
+                add_set_btn, sets_num_edittext, "10", sets_weight_edittext, "", add_set_btn, sets_describe_edittext, "slow",
+                sets_finished_btn);
         cell(byCat, 1, adding_exercises_section).performClick();
         type(dialog(byCat, "add_sets"), sets_num_edittext, "8", sets_weight_edittext, "20", add_set_btn, sets_finished_btn);
         byCat.adding_exercises_section.performClick();
@@ -231,13 +234,21 @@ public class MyProgramsTest {
         ArrayList<ProgramDay> exercises = exercises(1272, 1273);
         exercises.get(0).setNote("slow");
         store.insertExercises(exercises);
+        // 1272 takes no records (calc type -1), 1273 is timed (3): its record box shows again
+        ExerciseRealmHelper helper = new ExerciseRealmHelper();
+        helper.realm.beginTransaction();
+        helper.findById(1272).setCalcType(-1);
+        helper.findById(1273).setCalcType(3);
+        helper.realm.commitTransaction();
         Workout_plan_exercises ex = openPlan();
         ex.findViewById(play_plan).performClick();
         Workout_play_plan play = next(ex, Workout_play_plan.class);
         String shown = Screens.show(play, "programs_play");
         assertTrue(shown, shown.contains("1 از 2") && shown.contains("1 x 5 \n نکته :\nslow"));
+        assertEquals(View.GONE, play.chartsSection.getVisibility());
         play.findViewById(next_section).performClick();
         assertEquals("2 از 2", play.exerciseCountText.getText().toString());
+        assertEquals(View.VISIBLE, play.chartsSection.getVisibility());
         assertEquals(View.GONE, play.nextExerciseText.getVisibility());
         play.findViewById(show_favs_section).performClick();
         assertTrue(new ExerciseRealmHelper().findById(1273).isFavorite());
@@ -264,6 +275,14 @@ public class MyProgramsTest {
         TestUser.register(choose, "09120000007");
         shadowOf(choose).receiveResult(register, Activity.RESULT_OK, null);
         assertEquals(Download_workout_activity.class.getName(), started(choose));
+
+        // from My programs: a download that ends with RESULT_OK reloads the list and opens nothing more
+        Workout_package_activity pk = Robolectric.buildActivity(Workout_package_activity.class).setup().get();
+        pk.findViewById(download_workout_plan_section).performClick();
+        Intent download = shadowOf(pk).peekNextStartedActivity();
+        assertEquals(Download_workout_activity.class.getName(), started(pk));
+        shadowOf(pk).receiveResult(download, Activity.RESULT_OK, null);
+        assertEquals(null, shadowOf(pk).getNextStartedActivity());
     }
 
     // ---- the way in, and stored data

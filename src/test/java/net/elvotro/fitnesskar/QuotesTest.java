@@ -89,11 +89,16 @@ public class QuotesTest {
     }
 
     @Test
-    public void quotesPageLikeSaveAndShare() {
+    public void quotesPageLikeSaveAndShare() throws Exception {
         TestUser.register(app, "09120001111");
         Qoutes_Activity quotes = openQuotes();
         Screens.idleUntil(() -> ((ImageView) row(quotes.recyclerView, 0).findViewById(ViewIds.qoutes_image)).getDrawable() != null, 20000);
         assertTrue(Screens.show(quotes, "quotes").contains("Quote 13"));
+        row(quotes.recyclerView, 4); // the next page is asked for, and a pull to refresh comes before its answer is shown
+        Thread.sleep(1000); // the answer waits on the main looper
+        quotes.onRefresh();
+        Screens.idleUntil(() -> quotes.quotes.size() == 5 && !quotes.isLoading, 20000);
+        assertEquals(13, quote(quotes, 0).getId());
         row(quotes.recyclerView, 4);
         Screens.idleUntil(() -> quotes.quotes.size() == 10 && !quotes.isLoading, 20000);
         row(quotes.recyclerView, 9);
