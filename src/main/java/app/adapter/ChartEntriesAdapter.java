@@ -117,16 +117,16 @@ public class ChartEntriesAdapter extends RecyclerView.Adapter {
         entryViewHolder.repsText.setText("" + exerciseEntry.getHeartRate());
         if (this.weightMode == 1) {
             // 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE.
-            entryViewHolder.weightText.setVisibility(0);
+            entryViewHolder.weightText.setVisibility(View.VISIBLE);
             entryViewHolder.weightText.setText("" + exerciseEntry.getSpeed());
         } else {
-            entryViewHolder.weightText.setVisibility(4);
+            entryViewHolder.weightText.setVisibility(View.INVISIBLE);
         }
         // Visibility is set on every bind because holders are recycled between rows.
         if (this.headerMode == 0) {
-            entryViewHolder.editSection.setVisibility(8);
+            entryViewHolder.editSection.setVisibility(View.GONE);
         } else {
-            entryViewHolder.editSection.setVisibility(0);
+            entryViewHolder.editSection.setVisibility(View.VISIBLE);
         }
         // Both handlers need a listener set beforehand and report the position captured at bind
         // time.

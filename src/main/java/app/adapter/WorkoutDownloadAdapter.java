@@ -145,8 +145,8 @@ public class WorkoutDownloadAdapter extends RecyclerView.Adapter {
 
     public void bindItem(final WorkoutDownloadViewHolder workoutDownloadViewHolder, final int position) {
         if (position == 0) {
-            workoutDownloadViewHolder.detailSection.setVisibility(0);
-            workoutDownloadViewHolder.exerciseSection.setVisibility(8);
+            workoutDownloadViewHolder.detailSection.setVisibility(View.VISIBLE);
+            workoutDownloadViewHolder.exerciseSection.setVisibility(View.GONE);
             // The placeholder shows while the image URL loads.
             Glide.with(this.context).load(this.workoutDownload.getImageUrl()).placeholder(ExerciseDrawables.loading_download_plans).into(workoutDownloadViewHolder.workoutImage);
             workoutDownloadViewHolder.titleText.setText("" + this.workoutDownload.getTitle());
@@ -199,13 +199,13 @@ public class WorkoutDownloadAdapter extends RecyclerView.Adapter {
                 workoutDownloadViewHolder.levelText.setText("سطح : حرفه ای");
             }
         } else {
-            workoutDownloadViewHolder.detailSection.setVisibility(8);
-            workoutDownloadViewHolder.exerciseSection.setVisibility(0);
+            workoutDownloadViewHolder.detailSection.setVisibility(View.GONE);
+            workoutDownloadViewHolder.exerciseSection.setVisibility(View.VISIBLE);
             // The section title appears only above the first exercise row.
             if (position == 1) {
-                workoutDownloadViewHolder.detailTitle.setVisibility(0);
+                workoutDownloadViewHolder.detailTitle.setVisibility(View.VISIBLE);
             } else {
-                workoutDownloadViewHolder.detailTitle.setVisibility(8);
+                workoutDownloadViewHolder.detailTitle.setVisibility(View.GONE);
             }
             // The first row is the workout header, so exercises start one position later.
             Exercise exercise = (Exercise) this.exercises.get(position - 1);

@@ -92,9 +92,8 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
         boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans Bold.ttf");
         session = new LocalDataStore(context);
 
-        // Mode 0 is Context.MODE_PRIVATE. The file and the key are both "can_see", and the value
-        // reads 0 if it was never written.
-        prefs = context.getSharedPreferences("can_see",0);
+        // The file and the key are both "can_see", and the value reads 0 if it was never written.
+        prefs = context.getSharedPreferences("can_see", Context.MODE_PRIVATE);
         canSee = prefs.getInt("can_see",0);
 
     }
@@ -109,7 +108,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
             regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans.ttf");
             boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans Bold.ttf");
             session = new LocalDataStore(context);
-            prefs = context.getSharedPreferences("can_see",0);
+            prefs = context.getSharedPreferences("can_see", Context.MODE_PRIVATE);
             canSee = prefs.getInt("can_see",0);
         }
 

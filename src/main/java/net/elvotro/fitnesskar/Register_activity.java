@@ -32,6 +32,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -570,7 +571,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         showProgress();
         isLoading = true;
 
-        StringRequest stringRequest = new StringRequest(1, "https://gym-app.example/API/get-profile-data",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://gym-app.example/API/get-profile-data",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -659,7 +660,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         progressDialog.setMessage("در حال ارسال اطلاعات ...");
         showProgress();
 
-        StringRequest stringRequest = new StringRequest(1, "https://gym-app.example/API/finish-register",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://gym-app.example/API/finish-register",
                 new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -897,7 +898,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         // The request is posted as form parameters from getParams (method code 1). fullName and
         // mobileNumber are captured, but email, province and city are read from the fields when
         // the request is built.
-        StringRequest stringRequest = new StringRequest(1, "https://gym-app.example/API/register",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://gym-app.example/API/register",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -991,7 +992,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
 
         AppUtils.log("sending cronjob ping to url: " + url);
 
-        StringRequest stringRequest = new StringRequest(0, url,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, url,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -1029,7 +1030,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
     private void sendVerifyRequest(final String verifyCode, final String mobileNumber){
         progressDialog.setMessage("در حال ارسال اطلاعات ...");
         showProgress();
-        StringRequest stringRequest = new StringRequest(1, "https://gym-app.example/API/verify", new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://gym-app.example/API/verify", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
 

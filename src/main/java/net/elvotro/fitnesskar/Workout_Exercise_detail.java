@@ -45,6 +45,7 @@ import app.resources.Styles;
 import app.resources.ViewIds;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -169,7 +170,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
         this.alertBuilder.setPositiveButton("فهمیدم", null);
         // Mode 0 is private storage; the stored can_see flag from the last server answer is used
         // until this screen's request returns.
-        this.prefs = getSharedPreferences("can_see", 0);
+        this.prefs = getSharedPreferences("can_see", Context.MODE_PRIVATE);
         this.canSee = this.prefs.getInt("can_see", 0);
         this.fontRegular = Typeface.createFromAsset(getAssets(), "fonts/byekan.ttf");
         this.fontBold = Typeface.createFromAsset(getAssets(), "fonts/byekan_bold.ttf");
@@ -254,7 +255,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
             String otherMusclesString = ExerciseHelper.getMuscleGroupText(this.exercise.getOtherMuscles(), false);
             this.otherMusclesText.setText(otherMusclesString);
         } else {
-            this.otherMusclesSection.setVisibility(8);
+            this.otherMusclesSection.setVisibility(View.GONE);
         }
         String equipmentString = ExerciseHelper.getRequiredEquipmentText(this.exercise.getEquipment());
         this.equipmentText.setText(equipmentString);
@@ -308,7 +309,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                         Workout_Exercise_detail.this.startActivity(intent);
                     }
                 } else {
-                    Workout_Exercise_detail.this.videoSection.setVisibility(8);
+                    Workout_Exercise_detail.this.videoSection.setVisibility(View.GONE);
                 }
             }
         });
@@ -318,9 +319,9 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
         updateFavoriteStar();
         // Adding to a plan is offered only when the caller asked for it.
         if (this.isAddToPlan) {
-            this.addToProgramSection.setVisibility(0);
+            this.addToProgramSection.setVisibility(View.VISIBLE);
         } else {
-            this.addToProgramSection.setVisibility(8);
+            this.addToProgramSection.setVisibility(View.GONE);
         }
         this.addToProgramSection.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -347,7 +348,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                 if (Workout_Exercise_detail.this.dataHelper.hasRegistration()) {
                     // The flag is read again from storage so that a value saved since onCreate is
                     // used.
-                    Workout_Exercise_detail.this.prefs = Workout_Exercise_detail.this.getSharedPreferences("can_see", 0);
+                    Workout_Exercise_detail.this.prefs = Workout_Exercise_detail.this.getSharedPreferences("can_see", Context.MODE_PRIVATE);
                     Workout_Exercise_detail.this.canSee = Workout_Exercise_detail.this.prefs.getInt("can_see", 0);
                     AppUtils.log("can see is " + Workout_Exercise_detail.this.canSee);
                     if (Workout_Exercise_detail.this.canSee == 1) {
@@ -457,7 +458,7 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
         AppUtils.log("start update");
         // Volley sends the map from getParams as the request body. The answer is handled on the
         // main thread, so it may touch views directly.
-        StringRequest request = new StringRequest(1, this.getExerciseUrl(), new Response.Listener() {
+        StringRequest request = new StringRequest(Request.Method.POST, this.getExerciseUrl(), new Response.Listener() {
             @Override
             public void onResponse(Object response) {
                 this.handleResponse((String) response);
@@ -656,29 +657,29 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
      */
     public final void updateChartVisibility() {
         if (this.exercise.getCalcType() == -1) {
-            this.chartsSection.setVisibility(8);
+            this.chartsSection.setVisibility(View.GONE);
         } else if (this.exercise.getCalcType() == 1) {
-            this.chartsSection.setVisibility(0);
-            this.chartsSection.setVisibility(0);
-            this.setWeightLabel.setVisibility(0);
-            this.setWeightKgLabel.setVisibility(0);
-            this.weightInput.setVisibility(0);
+            this.chartsSection.setVisibility(View.VISIBLE);
+            this.chartsSection.setVisibility(View.VISIBLE);
+            this.setWeightLabel.setVisibility(View.VISIBLE);
+            this.setWeightKgLabel.setVisibility(View.VISIBLE);
+            this.weightInput.setVisibility(View.VISIBLE);
             this.setCountLabel.setText("تعداد");
         } else if (this.exercise.getCalcType() == 2) {
-            this.chartsSection.setVisibility(0);
-            this.setWeightLabel.setVisibility(8);
-            this.setWeightKgLabel.setVisibility(8);
-            this.weightInput.setVisibility(8);
+            this.chartsSection.setVisibility(View.VISIBLE);
+            this.setWeightLabel.setVisibility(View.GONE);
+            this.setWeightKgLabel.setVisibility(View.GONE);
+            this.weightInput.setVisibility(View.GONE);
             this.setCountLabel.setText("تعداد");
         } else if (this.exercise.getCalcType() == 3) {
-            this.setWeightLabel.setVisibility(8);
-            this.setWeightKgLabel.setVisibility(8);
-            this.weightInput.setVisibility(8);
+            this.setWeightLabel.setVisibility(View.GONE);
+            this.setWeightKgLabel.setVisibility(View.GONE);
+            this.weightInput.setVisibility(View.GONE);
             this.setCountLabel.setText("زمان(ثانیه)");
         } else if (this.exercise.getCalcType() == 4) {
-            this.setWeightLabel.setVisibility(8);
-            this.setWeightKgLabel.setVisibility(8);
-            this.weightInput.setVisibility(8);
+            this.setWeightLabel.setVisibility(View.GONE);
+            this.setWeightKgLabel.setVisibility(View.GONE);
+            this.weightInput.setVisibility(View.GONE);
             this.setCountLabel.setText("زمان(دقیقه)");
         }
     }
@@ -688,9 +689,9 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
      */
     public final void updateVideoVisibility() {
         if (this.videoUrl.length() > 10) {
-            this.videoSection.setVisibility(0);
+            this.videoSection.setVisibility(View.VISIBLE);
         } else {
-            this.videoSection.setVisibility(8);
+            this.videoSection.setVisibility(View.GONE);
         }
     }
 

@@ -234,7 +234,7 @@ public class Workout_play_plan extends AppCompatActivity {
     private void fetchExerciseDetails() {
         final int requestedId = exerciseId;
         AppUtils.log("start update");
-        com.android.volley.Request request = new com.android.volley.toolbox.StringRequest(1,
+        com.android.volley.Request request = new com.android.volley.toolbox.StringRequest(com.android.volley.Request.Method.POST,
                 buildExerciseUrl(),
                 new Response.Listener<String>() {
                     @Override

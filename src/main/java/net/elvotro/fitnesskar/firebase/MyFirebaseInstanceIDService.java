@@ -6,6 +6,7 @@ import app.common.LocalDataStore;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -64,7 +65,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
                 String url_update = "https://app.example/API/update_gcm";
 
                 // method 1 is POST
-                StringRequest request = new StringRequest(1, url_update,
+                StringRequest request = new StringRequest(Request.Method.POST, url_update,
                         new Response.Listener() {
 
                             @Override
