@@ -546,9 +546,9 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                         // is fixed at 0.
                         Double userPower = Double.valueOf(Integer.parseInt(seconds));
                         ExerciseEntry newRecord = new ExerciseEntry();
-                        newRecord.setResistance(Integer.valueOf(Integer.valueOf(number)));
-                        newRecord.setHeartRate(Integer.valueOf(Integer.valueOf(seconds)));
-                        newRecord.setSpeed(Integer.valueOf(0));
+                        newRecord.setResistance(Integer.valueOf(number));
+                        newRecord.setHeartRate(Integer.valueOf(seconds));
+                        newRecord.setSpeed(0);
                         newRecord.setPower(userPower);
                         // The duration field carries the exercise id, which is how records are
                         // tied to this exercise.
@@ -583,9 +583,9 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                     if (TextUtils.isDigitsOnly(resistance) && TextUtils.isDigitsOnly(bcm) && AppUtils.isIntNumber(resistance) && AppUtils.isIntNumber(bcm)) {
                         Double bcmPower = Double.valueOf(Integer.parseInt(bcm));
                         ExerciseEntry newRecord = new ExerciseEntry();
-                        newRecord.setResistance(Integer.valueOf(Integer.valueOf(resistance)));
-                        newRecord.setHeartRate(Integer.valueOf(Integer.valueOf(bcm)));
-                        newRecord.setSpeed(Integer.valueOf(0));
+                        newRecord.setResistance(Integer.valueOf(resistance));
+                        newRecord.setHeartRate(Integer.valueOf(bcm));
+                        newRecord.setSpeed(0);
                         newRecord.setPower(bcmPower);
                         newRecord.setDuration(this.exerciseId);
                         newRecord.setName(this.getCurrentDate());
@@ -618,11 +618,11 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
                             && AppUtils.isIntNumber(resistance) && AppUtils.isIntNumber(bcm) && AppUtils.isIntNumber(speed)) {
                         // Power here comes from ExerciseHelper.computeRpm on the count and weight
                         // values.
-                        Double bcmPower = ExerciseHelper.computeRpm(Integer.valueOf(Integer.valueOf(bcm)), Integer.valueOf(Integer.valueOf(speed)));
+                        Double bcmPower = ExerciseHelper.computeRpm(Integer.valueOf(bcm), Integer.valueOf(speed));
                         ExerciseEntry newRecord = new ExerciseEntry();
-                        newRecord.setResistance(Integer.valueOf(Integer.valueOf(resistance)));
-                        newRecord.setHeartRate(Integer.valueOf(Integer.valueOf(bcm)));
-                        newRecord.setSpeed(Integer.valueOf(Integer.valueOf(speed)));
+                        newRecord.setResistance(Integer.valueOf(resistance));
+                        newRecord.setHeartRate(Integer.valueOf(bcm));
+                        newRecord.setSpeed(Integer.valueOf(speed));
                         newRecord.setPower(bcmPower);
                         newRecord.setDuration(this.exerciseId);
                         newRecord.setName(this.getCurrentDate());
@@ -659,7 +659,6 @@ public class Workout_Exercise_detail extends AppCompatActivity implements AddSet
         if (this.exercise.getCalcType() == -1) {
             this.chartsSection.setVisibility(View.GONE);
         } else if (this.exercise.getCalcType() == 1) {
-            this.chartsSection.setVisibility(View.VISIBLE);
             this.chartsSection.setVisibility(View.VISIBLE);
             this.setWeightLabel.setVisibility(View.VISIBLE);
             this.setWeightKgLabel.setVisibility(View.VISIBLE);

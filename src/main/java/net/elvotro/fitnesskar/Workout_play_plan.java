@@ -505,7 +505,6 @@ public class Workout_play_plan extends AppCompatActivity {
             chartsSection.setVisibility(View.GONE);
         } else if (currentExercise.getCalcType() == 1) {
             chartsSection.setVisibility(View.VISIBLE);
-            chartsSection.setVisibility(View.VISIBLE);
             chartWeightLabel.setVisibility(View.VISIBLE);
             chartWeightKgText.setVisibility(View.VISIBLE);
             chartWeightEdit.setVisibility(View.VISIBLE);
