@@ -148,7 +148,7 @@ public class Exercise extends RealmObject {
         return main_muscles;
     }
 
-    public void setWarmupSets(RealmList<IntegerHolder> mainMuscles) {
+    public void setMainMuscles(RealmList<IntegerHolder> mainMuscles) {
         this.main_muscles = mainMuscles;
     }
 
@@ -156,7 +156,7 @@ public class Exercise extends RealmObject {
         return other_muscles;
     }
 
-    public void setMainSets(RealmList<IntegerHolder> otherMuscles) {
+    public void setOtherMuscles(RealmList<IntegerHolder> otherMuscles) {
         this.other_muscles = otherMuscles;
     }
 
@@ -164,7 +164,7 @@ public class Exercise extends RealmObject {
         return equipments;
     }
 
-    public void setRestSets(RealmList<IntegerHolder> equipments) {
+    public void setEquipments(RealmList<IntegerHolder> equipments) {
         this.equipments = equipments;
     }
 

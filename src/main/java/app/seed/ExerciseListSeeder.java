@@ -23,9 +23,9 @@ public class ExerciseListSeeder {
      * Each block replaces all three with new RealmList objects. After construction they hold only the
      * lists made for the last exercise.
      */
-    public RealmList warmupSets, mainSets, restSets;
+    public RealmList mainMuscles, otherMuscles, equipments;
     /**
-     * firstSet feeds both the warm-up and main lists, and secondSet feeds the rest list. A new
+     * firstSet feeds both the main-muscle and other-muscle lists, and secondSet feeds the equipment list. A new
      * IntegerHolder is made before every add, so no holder object is placed in two lists or twice
      * in one list.
      */
@@ -74,7 +74,7 @@ public class ExerciseListSeeder {
     // Each exercise is written to Realm in its own transaction.
     public void populateExercises(){
         // Every block has the same shape. It creates a new Exercise and sets the names,
-        // descriptions, level, type and category. It then fills the warm-up, main and rest lists,
+        // descriptions, level, type and category. It then fills the main-muscle, other-muscle and equipment lists,
         // adds the media keys and sets the target-zone key. Last come the three realm calls and
         // the count increment. To add an exercise, copy a whole block and give it the next unused
         // id. The ids here run from 1272 to 1285 with no gaps.
@@ -103,28 +103,28 @@ public class ExerciseListSeeder {
         // 3, type is 1 or 2, and category is 1, 2 or 4.
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        // The warm-up list always gets exactly one entry in this file. The value runs from 1 to 9
+        // The main-muscle list always gets exactly one entry in this file. The value runs from 1 to 9
         // depending on the exercise.
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(1);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        // Both lists are created here in every block, even in blocks where only the rest list ends
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        // Both lists are created here in every block, even in blocks where only the equipment list ends
         // up attached.
-        mainSets = new RealmList();
-        restSets = new RealmList();
-        // A new holder is made instead of calling setValue on the warm-up holder again. This
-        // leaves the object already added to warmupSets untouched.
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
+        // A new holder is made instead of calling setValue on the main-muscle holder again. This
+        // leaves the object already added to mainMuscles untouched.
         firstSet = new IntegerHolder();
         firstSet.setValue(6);
-        mainSets.add(firstSet);
-        currentExercise.setMainSets(mainSets);
-        // Rest entries always come from secondSet. This exercise has one rest value, 5.
+        otherMuscles.add(firstSet);
+        currentExercise.setOtherMuscles(otherMuscles);
+        // Equipment entries always come from secondSet. This exercise has one equipment value, 5.
         secondSet = new IntegerHolder();
         secondSet.setValue(5);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         // Media keys are stored as plain strings in the order they are added. Anything that looks
         // them up must match them character for character, and the trailing digit follows the
         // order here.
@@ -150,7 +150,7 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1273. Its main list has two entries, 6 and then 9, and its rest list has a single
+        // Id 1273. Its other-muscle list has two entries, 6 and then 9, and its equipment list has a single
         // entry, 13.
         currentExercise = new Exercise();
         currentExercise.setId(1273);
@@ -167,26 +167,26 @@ public class ExerciseListSeeder {
 "4.) Hold this position for 5 to 10 breaths and return back to the starting position repeating in the opposite direction.");
         currentExercise.setType(2);
         currentExercise.setCategory(2);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(1);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(6);
-        mainSets.add(firstSet);
+        otherMuscles.add(firstSet);
         // A second new holder, so the 6 added above keeps its own object and the list holds two
         // distinct entries.
         firstSet = new IntegerHolder();
         firstSet.setValue(9);
-        mainSets.add(firstSet);
-        currentExercise.setMainSets(mainSets);
+        otherMuscles.add(firstSet);
+        currentExercise.setOtherMuscles(otherMuscles);
         secondSet = new IntegerHolder();
         secondSet.setValue(13);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("side_angle_pose_with_rotation1");
@@ -202,8 +202,8 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1274. No main sets are attached here. mainSets is created but never filled, and
-        // setMainSets is not called. Only the warm-up and rest lists are set.
+        // Id 1274. No other muscles are attached here. otherMuscles is created but never filled, and
+        // setOtherMuscles is not called. Only the main-muscle and equipment lists are set.
         currentExercise = new Exercise();
         currentExercise.setId(1274);
         currentExercise.setPersianName("\u0632\u06cc\u0631 \u0628\u063a\u0644 \u067e\u0627\u0631\u0648\u06cc\u06cc \u062f\u0645\u0628\u0644 \u062c\u0641\u062a \u062f\u0633\u062a \u0628\u0631\u0639\u06a9\u0633 \u0631\u0648\u06cc \u0645\u06cc\u0632 \u0634\u06cc\u0628 \u062f\u0627\u0631");
@@ -221,21 +221,21 @@ public class ExerciseListSeeder {
 "5.) Repeat for as many reps and sets as desired.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(2);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
-        // The rest list gets two entries in order, 3 and then 1. Each uses its own new holder.
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
+        // The equipment list gets two entries in order, 3 and then 1. Each uses its own new holder.
         secondSet = new IntegerHolder();
         secondSet.setValue(3);
-        restSets.add(secondSet);
+        equipments.add(secondSet);
         secondSet = new IntegerHolder();
         secondSet.setValue(1);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("dumbbell_reverse_grip_incline_bench_two_arm_row1");
@@ -252,8 +252,8 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1275. This has the same list pattern as 1274: one warm-up value, no main sets
-        // attached, and two rest values, 10 and then 1.
+        // Id 1275. This has the same list pattern as 1274: one main-muscle value, no other muscles
+        // attached, and two equipment values, 10 and then 1.
         currentExercise = new Exercise();
         currentExercise.setId(1275);
         currentExercise.setPersianName("\u062c\u0644\u0648 \u0628\u0627\u0632\u0648 \u0633\u06cc\u0645 \u06a9\u0634 \u0645\u062a\u0645\u0631\u06a9\u0632");
@@ -272,20 +272,20 @@ public class ExerciseListSeeder {
         // Type 1 here. The blocks before this one use type 2.
         currentExercise.setType(1);
         currentExercise.setCategory(1);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(3);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         secondSet = new IntegerHolder();
         secondSet.setValue(10);
-        restSets.add(secondSet);
+        equipments.add(secondSet);
         secondSet = new IntegerHolder();
         secondSet.setValue(1);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("cable_concentration_curl1");
@@ -302,7 +302,7 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1276. One warm-up value of 3, one main value of 5 and one rest value of 12.
+        // Id 1276. One main-muscle value of 3, one other-muscle value of 5 and one equipment value of 12.
         currentExercise = new Exercise();
         currentExercise.setId(1276);
         currentExercise.setPersianName("\u062c\u0644\u0648 \u0628\u0627\u0632\u0648 \u0628\u0627 \u0648\u0632\u0646\u0647 \u062f\u0633\u062a \u0628\u0631\u0639\u06a9\u0633");
@@ -320,21 +320,21 @@ public class ExerciseListSeeder {
 "5.) Repeat for as many reps and sets as desired.");
         currentExercise.setType(1);
         currentExercise.setCategory(1);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(3);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(5);
-        mainSets.add(firstSet);
-        currentExercise.setMainSets(mainSets);
+        otherMuscles.add(firstSet);
+        currentExercise.setOtherMuscles(otherMuscles);
         secondSet = new IntegerHolder();
         secondSet.setValue(12);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("weight_plate_reverse_curl1");
@@ -351,7 +351,7 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1277. No main sets are attached. The rest list has two entries, 10 and then 1.
+        // Id 1277. No other muscles are attached. The equipment list has two entries, 10 and then 1.
         currentExercise = new Exercise();
         currentExercise.setId(1277);
         currentExercise.setPersianName("\u067e\u0631\u0633 \u0632\u06cc\u0631\u0633\u06cc\u0646\u0647 \u0633\u06cc\u0645 \u06a9\u0634 \u062a\u06a9");
@@ -367,20 +367,20 @@ public class ExerciseListSeeder {
 "4.) Repeat for as many reps and sets desired.");
         currentExercise.setType(1);
         currentExercise.setCategory(1);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(4);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         secondSet = new IntegerHolder();
         secondSet.setValue(10);
-        restSets.add(secondSet);
+        equipments.add(secondSet);
         secondSet = new IntegerHolder();
         secondSet.setValue(1);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("cable_decline_one_arm_press1");
@@ -397,7 +397,7 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1278. No main sets are attached and the rest list has a single entry, 5.
+        // Id 1278. No other muscles are attached and the equipment list has a single entry, 5.
         currentExercise = new Exercise();
         currentExercise.setId(1278);
         currentExercise.setPersianName("\u06a9\u0634\u0634 \u0633\u06cc\u0646\u0647 \u0628\u0627 \u062a\u0648\u067e \u0648\u0631\u0632\u0634\u06cc");
@@ -414,17 +414,17 @@ public class ExerciseListSeeder {
         currentExercise.setType(1);
         // Category 2, as for 1273. Every other exercise in this file except 1285 uses category 1.
         currentExercise.setCategory(2);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(4);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         secondSet = new IntegerHolder();
         secondSet.setValue(5);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("exercise_ball_chest_stretch1");
@@ -441,7 +441,7 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1279. No main sets are attached. The rest list has two entries, 14 and then 12, in
+        // Id 1279. No other muscles are attached. The equipment list has two entries, 14 and then 12, in
         // that order.
         currentExercise = new Exercise();
         currentExercise.setId(1279);
@@ -460,20 +460,20 @@ public class ExerciseListSeeder {
 "5.) Repeat for the desired number of reps and sets.");
         currentExercise.setType(1);
         currentExercise.setCategory(1);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(5);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         secondSet = new IntegerHolder();
         secondSet.setValue(14);
-        restSets.add(secondSet);
+        equipments.add(secondSet);
         secondSet = new IntegerHolder();
         secondSet.setValue(12);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("wrist_roller1");
@@ -490,7 +490,7 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1280. One warm-up value, one main value of 8, and two rest values, 2 and then 1.
+        // Id 1280. One main-muscle value, one other-muscle value of 8, and two equipment values, 2 and then 1.
         currentExercise = new Exercise();
         currentExercise.setId(1280);
         currentExercise.setPersianName("\u067e\u0631\u0633 \u0633\u0631\u0634\u0627\u0646\u0647 \u0628\u0631\u0627\u062f\u0641\u0648\u0631\u062f \u0631\u0627\u06a9\u06cc \u0647\u0627\u0644\u062a\u0631");
@@ -508,24 +508,24 @@ public class ExerciseListSeeder {
 "5.) Repeat this exercise for as many repetitions as needed.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(7);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(8);
-        mainSets.add(firstSet);
-        currentExercise.setMainSets(mainSets);
+        otherMuscles.add(firstSet);
+        currentExercise.setOtherMuscles(otherMuscles);
         secondSet = new IntegerHolder();
         secondSet.setValue(2);
-        restSets.add(secondSet);
+        equipments.add(secondSet);
         secondSet = new IntegerHolder();
         secondSet.setValue(1);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("barbell_bradford_rocky_press1");
@@ -546,7 +546,7 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1281. One value in each list: 7 for warm-up, 8 for main and 8 for rest.
+        // Id 1281. One value in each list: 7 for main muscles, 8 for other muscles and 8 for equipment.
         currentExercise = new Exercise();
         currentExercise.setId(1281);
         currentExercise.setPersianName("\u067e\u0631\u0633 \u0633\u0631\u0634\u0627\u0646\u0647 \u06a9\u062a\u0644 \u0628\u0644 \u062a\u06a9 \u062f\u0633\u062a \u0631\u0648\u06cc \u0628\u0647 \u0628\u06cc\u0631\u0648\u0646");
@@ -562,21 +562,21 @@ public class ExerciseListSeeder {
 "4.) Repeat this exercise for as many repetitions as needed.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(7);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(8);
-        mainSets.add(firstSet);
-        currentExercise.setMainSets(mainSets);
+        otherMuscles.add(firstSet);
+        currentExercise.setOtherMuscles(otherMuscles);
         secondSet = new IntegerHolder();
         secondSet.setValue(8);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("kettlebell_one_arm_military_press_to_the_side1");
@@ -593,7 +593,7 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1282. No main sets are attached and the rest list has a single entry, 3.
+        // Id 1282. No other muscles are attached and the equipment list has a single entry, 3.
         currentExercise = new Exercise();
         currentExercise.setId(1282);
         currentExercise.setPersianName("\u067e\u0634\u062a \u0628\u0627\u0632\u0648 \u06a9\u06cc\u06a9 \u0628\u06a9 \u062f\u0645\u0628\u0644 \u0645\u062a\u0646\u0627\u0648\u0628 \u0627\u06cc\u0633\u062a\u0627\u062f\u0647");
@@ -609,17 +609,17 @@ public class ExerciseListSeeder {
 "4.) Repeat for as many reps and sets as desired.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(8);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         secondSet = new IntegerHolder();
         secondSet.setValue(3);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("dumbbell_standing_alternating_tricep_kickback1");
@@ -636,7 +636,7 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1283. The main list has two entries, 6 and then 10, and the rest list has one entry,
+        // Id 1283. The other-muscle list has two entries, 6 and then 10, and the equipment list has one entry,
         // 2.
         currentExercise = new Exercise();
         currentExercise.setId(1283);
@@ -657,24 +657,24 @@ public class ExerciseListSeeder {
 "6.) Repeat for as many reps and sets as desired.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(9);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(6);
-        mainSets.add(firstSet);
+        otherMuscles.add(firstSet);
         firstSet = new IntegerHolder();
         firstSet.setValue(10);
-        mainSets.add(firstSet);
-        currentExercise.setMainSets(mainSets);
+        otherMuscles.add(firstSet);
+        currentExercise.setOtherMuscles(otherMuscles);
         secondSet = new IntegerHolder();
         secondSet.setValue(2);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         // These keys put an underscore before the digit, unlike most other blocks. Keep them
@@ -692,7 +692,7 @@ public class ExerciseListSeeder {
         exerciseCount++;
 
 
-        // Id 1284. One main value of 4 and two rest values, 1 and then 6.
+        // Id 1284. One other-muscle value of 4 and two equipment values, 1 and then 6.
         currentExercise = new Exercise();
         currentExercise.setId(1284);
         currentExercise.setPersianName("\u067e\u0634\u062a \u0628\u0627\u0632\u0648 \u067e\u0631\u0633 \u062f\u0633\u062a \u062c\u0645\u0639 \u0628\u0631\u0639\u06a9\u0633 \u0627\u0633\u0645\u06cc\u062a");
@@ -710,24 +710,24 @@ public class ExerciseListSeeder {
 "5.) Repeat for as many reps and sets as desired.");
         currentExercise.setType(2);
         currentExercise.setCategory(1);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(8);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(4);
-        mainSets.add(firstSet);
-        currentExercise.setMainSets(mainSets);
+        otherMuscles.add(firstSet);
+        currentExercise.setOtherMuscles(otherMuscles);
         secondSet = new IntegerHolder();
         secondSet.setValue(1);
-        restSets.add(secondSet);
+        equipments.add(secondSet);
         secondSet = new IntegerHolder();
         secondSet.setValue(6);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         // These keys also put an underscore before the digit.
@@ -766,25 +766,25 @@ public class ExerciseListSeeder {
         currentExercise.setType(2);
         // Category 4 is used only by this exercise in this file.
         currentExercise.setCategory(4);
-        warmupSets = new RealmList();
+        mainMuscles = new RealmList();
         firstSet = new IntegerHolder();
         firstSet.setValue(9);
-        warmupSets.add(firstSet);
-        currentExercise.setWarmupSets(warmupSets);
-        mainSets = new RealmList();
-        restSets = new RealmList();
-        // The main list gets two entries in order, 2 and then 6. The rest list gets one entry, 2.
+        mainMuscles.add(firstSet);
+        currentExercise.setMainMuscles(mainMuscles);
+        otherMuscles = new RealmList();
+        equipments = new RealmList();
+        // The other-muscle list gets two entries in order, 2 and then 6. The equipment list gets one entry, 2.
         firstSet = new IntegerHolder();
         firstSet.setValue(2);
-        mainSets.add(firstSet);
+        otherMuscles.add(firstSet);
         firstSet = new IntegerHolder();
         firstSet.setValue(6);
-        mainSets.add(firstSet);
-        currentExercise.setMainSets(mainSets);
+        otherMuscles.add(firstSet);
+        currentExercise.setOtherMuscles(otherMuscles);
         secondSet = new IntegerHolder();
         secondSet.setValue(2);
-        restSets.add(secondSet);
-        currentExercise.setRestSets(restSets);
+        equipments.add(secondSet);
+        currentExercise.setEquipments(equipments);
         mediaList = new RealmList();
         currentMedia = new StringHolder();
         currentMedia.setValue("barbell_wide_stance_stiff_leg_deadlift1");

@@ -41,12 +41,12 @@ public class ImageExerciseSeeder {
             unknown = new IntegerHolder();
             unknown.setValue(-1);
             mainMuscles.add(unknown);
-            currentExercise.setWarmupSets(mainMuscles);
+            currentExercise.setMainMuscles(mainMuscles);
             equipments = new RealmList();
             unknown = new IntegerHolder();
             unknown.setValue(-1);
             equipments.add(unknown);
-            currentExercise.setRestSets(equipments);
+            currentExercise.setEquipments(equipments);
             // The media keys are the drawable names of the frames, in frame order.
             mediaList = new RealmList();
             for (int j = 1; j < exercises[i].length; j++) {
