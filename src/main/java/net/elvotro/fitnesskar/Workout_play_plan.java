@@ -250,7 +250,7 @@ public class Workout_play_plan extends AppCompatActivity {
                                 int id = jsonResponse.getInt("id");
                                 int type = jsonResponse.getInt("type");
                                 int difficulty = jsonResponse.getInt("difficulty");
-                                int nTest = jsonResponse.getInt("can_read");
+                                int canRead = jsonResponse.getInt("can_read");
                                 int exCalcType = jsonResponse.getInt("ex_calc_type");
                                 String nameFa = jsonResponse.getString("name_fa");
                                 String nameEn = jsonResponse.getString("name_en");
@@ -258,13 +258,13 @@ public class Workout_play_plan extends AppCompatActivity {
                                 String exerciseSteps = jsonResponse.getString("ex_steps_fa");
                                 String exerciseStepsEn = jsonResponse.getString("ex_steps_en");
                                 String videoUrl = jsonResponse.getString("video_url");
-                                AppUtils.log("can read is " + nTest);
+                                AppUtils.log("can read is " + canRead);
                                 // The server's can_read value becomes the "can_see" preference.
                                 // The video and records buttons read it back on every click; 1
                                 // means allowed.
                                 prefsEditor = prefs.edit();
-                                prefsEditor.putInt("can_see", nTest);
-                                canSee = nTest;
+                                prefsEditor.putInt("can_see", canRead);
+                                canSee = canRead;
                                 prefsEditor.apply();
                                 prefsEditor.commit();
 
