@@ -17,7 +17,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import io.realm.RealmResults;
 
@@ -49,11 +48,6 @@ public class ExerciseSender {
      * Blocks a second tap from starting a parallel chain while one is in progress.
      */
     public boolean isSending = false;
-
-    /**
-     * One queue shared by every request of every chain this sender starts.
-     */
-    private RequestQueue requestQueue;
 
     public ExerciseSender(Context context, View root) {
         this.context = context;
@@ -133,9 +127,7 @@ public class ExerciseSender {
             }
         };
 
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(context);
-        }
+        RequestQueue requestQueue = AppUtils.requestQueue(context);
         request.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0f));
         requestQueue.add(request);
     }

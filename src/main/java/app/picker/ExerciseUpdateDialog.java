@@ -27,7 +27,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import io.realm.RealmResults;
 
@@ -65,8 +64,6 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
     public int index = 0;
 
     public String currentId = "";
-
-    private RequestQueue requestQueue;
 
     /**
      * Blocks a second click from starting a parallel chain while one is in progress.
@@ -199,15 +196,6 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
 
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        if (requestQueue != null) {
-            requestQueue.stop();
-            requestQueue = null;
-        }
-    }
-
     private String buildUrl(){
         // currentId appears both in this path and in the "id" POST parameter.
         String url = "https://workout-api.example/API/exercise/"+currentId;
@@ -307,8 +295,7 @@ public class ExerciseUpdateDialog extends DialogFragment  implements View.OnClic
 
         };
 
-        // One RequestQueue is created on the first request and reused for the rest.
-        if (requestQueue == null) requestQueue = Volley.newRequestQueue(context);
+        RequestQueue requestQueue = AppUtils.requestQueue(context);
         // Timeout of 20000 ms with one retry. Volley grows the timeout by the 1.0 multiplier, so
         // the retry waits up to 40000 ms before onErrorResponse runs.
         request.setRetryPolicy(new DefaultRetryPolicy(20000,1,1.0f));

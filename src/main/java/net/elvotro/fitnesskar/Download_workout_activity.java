@@ -34,13 +34,10 @@ import app.resources.ViewIds;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import app.listener.CategoryListener;
 
@@ -115,8 +112,6 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
     public ArrayList plans = new ArrayList<>();
 
     public int customizationSource = 0;
-
-    private RequestQueue requestQueue;
 
     private void setupToolbar() {
        ImageView toolbarLogo = (ImageView) findViewById(ViewIds.toolbar_image);
@@ -348,9 +343,6 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
 
     @Override
     public void onDestroy() {
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
         // unregisterReceiver throws if the receiver is not registered. The catch ensures
         // super.onDestroy still runs.
         try {
@@ -592,12 +584,8 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
             // 5000 ms timeout with up to 4 retries and a 1.0 backoff multiplier. The timeout doubles
             // on each retry, so the 5 attempts wait 5, 10, 20, 40 and 80 s.
             request.setRetryPolicy(new DefaultRetryPolicy(5000, 4, 1.0f));
-            // One request queue is created and reused for every fetch.
-            if (requestQueue == null) {
-                requestQueue = Volley.newRequestQueue(this,new HurlStack());
-            }
             request.setTag(this);
-            requestQueue.add(request);
+            AppUtils.requestQueue(this).add(request);
 
         }
 
@@ -680,9 +668,7 @@ public class Download_workout_activity extends AppCompatActivity implements Cate
 
 
         // Unlike resetList, this runs even while a request is pending.
-        if (requestQueue != null) {
-            requestQueue.cancelAll(this);
-        }
+        AppUtils.requestQueue(this).cancelAll(this);
         loading = false;
         reachedEnd = false;
         plans.clear();

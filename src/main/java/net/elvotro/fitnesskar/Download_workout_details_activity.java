@@ -42,13 +42,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import app.listener.CategoryListener;
 
@@ -94,7 +91,6 @@ public class Download_workout_details_activity extends AppCompatActivity impleme
     public AlertDialog.Builder alertBuilder;
     public LocalDataStore sessionManager;
     public ExerciseRealmHelper exerciseHelper = new ExerciseRealmHelper();
-    private RequestQueue requestQueue;
 
     private void showProgress() {
         if (!progressDialog.isShowing()) {
@@ -357,14 +353,6 @@ public class Download_workout_details_activity extends AppCompatActivity impleme
         }
     }
 
-    @Override
-    public void onDestroy() {
-        if (requestQueue != null) {
-            requestQueue.stop();
-        }
-        super.onDestroy();
-    }
-
     public final String getPackUrl() {
         return "https://workouts.example/API/packs/get/" + plan.getSessionId();
     }
@@ -535,10 +523,7 @@ public class Download_workout_details_activity extends AppCompatActivity impleme
                         4,
                         1.0F)
         );
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(getApplicationContext(), new HurlStack());
-        }
-        requestQueue.add(stringRequest);
+        AppUtils.requestQueue(this).add(stringRequest);
     }
 
 }

@@ -37,9 +37,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 
 import app.listener.QuoteListener;
@@ -80,7 +78,6 @@ public class Qoutes_Activity extends AppCompatActivity
   public Typeface typeface;
   public SwipeRefreshLayout swipeRefreshLayout;
   private StringRequest pageRequest;
-  private RequestQueue sharedQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -293,7 +290,7 @@ public class Qoutes_Activity extends AppCompatActivity
               return params;
             }
           };
-      RequestQueue requestQueue = getSharedQueue();
+      RequestQueue requestQueue = AppUtils.requestQueue(this);
       requestQueue.add(stringRequest);
     }
   }
@@ -417,7 +414,7 @@ public class Qoutes_Activity extends AppCompatActivity
               return params;
             }
           };
-      RequestQueue requestQueue = getSharedQueue();
+      RequestQueue requestQueue = AppUtils.requestQueue(this);
       requestQueue.add(stringRequest);
     }
   }
@@ -463,20 +460,6 @@ public class Qoutes_Activity extends AppCompatActivity
     super.onActivityResult(requestCode, resultCode, data);
   }
 
-  private RequestQueue getSharedQueue() {
-    if (sharedQueue == null) {
-      sharedQueue = Volley.newRequestQueue(this, new HurlStack());
-    }
-    return sharedQueue;
-  }
-
-  @Override
-  protected void onDestroy() {
-    if (sharedQueue != null) {
-      sharedQueue.stop();
-    }
-    super.onDestroy();
-  }
 
     /**
      * Returns 0 for an empty list, and otherwise the id of the last quote added.
@@ -603,7 +586,7 @@ public class Qoutes_Activity extends AppCompatActivity
             // about 155 s to reach the error listener, with the loading bar shown all that time.
             s.setRetryPolicy(
           new DefaultRetryPolicy(5000, 4, 1.0f));
-        RequestQueue requestQueue = getSharedQueue();
+        RequestQueue requestQueue = AppUtils.requestQueue(this);
         requestQueue.add(s);
         pageRequest = s;
       }

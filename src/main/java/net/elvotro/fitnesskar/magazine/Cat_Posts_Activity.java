@@ -30,9 +30,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import com.bumptech.glide.Glide;
 
@@ -82,8 +80,6 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
     public boolean hasPendingUpdate=false;
 
     public FirebaseAnalytics mFirebaseAnalytics;
-
-    private com.android.volley.RequestQueue rQueue;
 
     /**
      * posts is created here so it is non-null before onCreate hands it to the adapter and
@@ -311,9 +307,6 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
             context.unregisterReceiver(subscriptionReceiver);
         } catch (Exception e) {
             AppUtils.log("onstop error:" + e);
-        }
-        if (rQueue != null) {
-            rQueue.stop();
         }
         super.onDestroy();
     }
@@ -554,10 +547,7 @@ public class Cat_Posts_Activity extends AppCompatActivity implements CategoryLis
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
             service_req.setRetryPolicy(policy);
 
-            if (rQueue == null)
-                rQueue = Volley.newRequestQueue(this,
-                        new HurlStack());
-            rQueue.add(service_req);
+            AppUtils.requestQueue(this).add(service_req);
         }
 
 

@@ -27,13 +27,10 @@ import app.resources.ViewIds;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import com.bumptech.glide.Glide;
 
@@ -66,7 +63,6 @@ public class Online_cats_Activity extends AppCompatActivity implements CategoryL
 	public AlertDialog.Builder dialogBuilder;
 	public RelativeLayout loadingBar;
 	public ArrayList<CatItem> categories = new ArrayList<>();
-	private RequestQueue requestQueue;
 
 	public String name = "";
 	/**
@@ -282,21 +278,8 @@ public class Online_cats_Activity extends AppCompatActivity implements CategoryL
 			// and 120 s.
 			request.setRetryPolicy(new DefaultRetryPolicy(7500, 4, 1.0f));
 
-			// One RequestQueue is created on first use and reused until the activity is destroyed.
-			if (requestQueue == null) {
-				requestQueue = Volley.newRequestQueue(this, new HurlStack());
-			}
-			requestQueue.add(request);
+			AppUtils.requestQueue(this).add(request);
 		}
-	}
-
-	@Override
-	protected void onDestroy() {
-		if (requestQueue != null) {
-			requestQueue.stop();
-			requestQueue = null;
-		}
-		super.onDestroy();
 	}
 
 	@Override

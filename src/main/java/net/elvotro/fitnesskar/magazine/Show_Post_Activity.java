@@ -34,9 +34,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import com.bumptech.glide.Glide;
 
@@ -84,15 +82,6 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
     public ImageView bannerImage;
 
     public Post post;
-
-    private RequestQueue sharedQueue;
-
-    private RequestQueue getRequestQueue() {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(this, new HurlStack());
-        }
-        return sharedQueue;
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -157,9 +146,6 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
         // Set before super so that a banner response arriving later skips the view and Glide
         // calls.
         destroyed = true;
-        if (sharedQueue != null) {
-            sharedQueue.stop();
-        }
         super.onDestroy();
     }
 
@@ -343,7 +329,7 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
             // 400 s.
             request.setRetryPolicy(new DefaultRetryPolicy(25000, 4, 1.0f));
 
-            RequestQueue requestQueue = getRequestQueue();
+            RequestQueue requestQueue = AppUtils.requestQueue(this);
             requestQueue.add(request);
         }
     }
@@ -449,7 +435,7 @@ public class Show_Post_Activity extends AppCompatActivity implements CategoryLis
 
         request.setRetryPolicy(new DefaultRetryPolicy(25000, 4, 1.0f));
 
-        RequestQueue requestQueue = getRequestQueue();
+        RequestQueue requestQueue = AppUtils.requestQueue(this);
         requestQueue.add(request);
 
     }
