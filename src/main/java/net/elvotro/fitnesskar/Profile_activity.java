@@ -264,6 +264,7 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
         // doubles the timeout on each retry (5 s, 10 s, 20 s, 40 s, 80 s), so the error listener
         // can fire minutes after the tap. Each retry resends the POST.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 4, 1.0f));
+        stringRequest.setTag(this);
         RequestQueue requestQueue = AppUtils.requestQueue(this);
         requestQueue.add(stringRequest);
     }
@@ -657,6 +658,7 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
         // Same policy as fetchProfile: up to five attempts with the timeout doubling from 5 s, and
         // the POST is resent on each retry.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 4, 1.0f));
+        stringRequest.setTag(this);
         RequestQueue requestQueue = AppUtils.requestQueue(this);
         requestQueue.add(stringRequest);
     }
@@ -668,6 +670,8 @@ public class Profile_activity extends AppCompatActivity implements RegisterDialo
         // unregistering throws.
         try {context.unregisterReceiver(receiver);
         } catch (Exception e) { AppUtils.log("onstop error:"+e); }
+        // An answer that comes after this would show its dialog on a window that is gone.
+        AppUtils.requestQueue(this).cancelAll(this);
         super.onDestroy();
     }
     @Override

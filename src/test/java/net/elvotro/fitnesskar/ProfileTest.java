@@ -1,7 +1,11 @@
 package net.elvotro.fitnesskar;
 
+import android.app.Instrumentation;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -11,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Map;
 
@@ -87,5 +93,20 @@ public class ProfileTest {
         Profile_activity profile = Robolectric.buildActivity(Profile_activity.class).setup().get();
         Screens.idleUntil(() -> alert().equals("خطایی رخ داده است ، لطفا بعدا دوباره تلاش نمایید."), 20000);
         assertTrue(!shown(profile, R.id.profile_infs_section));
+    }
+
+    @Test
+    public void anAnswerAfterTheUserLeftShowsNoDialog() throws Exception {
+        TestUser.register(RuntimeEnvironment.getApplication(), "09120000005");
+        Profile_activity profile = Robolectric.buildActivity(Profile_activity.class).setup().get();
+        Screens.idleUntil(() -> shown(profile, R.id.profile_infs_section), 20000);
+        profile.findViewById(R.id.update_infs_section).performClick();
+        Thread.sleep(1000); // the update's answer waits on the main looper while the user leaves
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(profile);
+        instrumentation.callActivityOnStop(profile);
+        instrumentation.callActivityOnDestroy(profile);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog); // no answer's alert after it
     }
 }
