@@ -87,8 +87,10 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
                 new Response.Listener() {
 
                     @Override
-                    public void onResponse(Object response) {
-                        parseRetargetingResponse((String) response);
+                    public void onResponse(final Object response) {
+                        // Off the main thread: the parse downloads the image, and Android refuses
+                        // network access on the main thread.
+                        new Thread(() -> parseRetargetingResponse((String) response)).start();
                     }
 
                     public void parseRetargetingResponse(String newresponse) {

@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.NetworkOnMainThreadException;
 import android.view.View;
 import android.widget.EditText;
 
@@ -34,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -66,13 +70,22 @@ public class PushTest {
         AppInitializer.initialize(app);
     }
 
+    /** The service as on a device, where a download on the main thread is refused. */
+    public static class OnDevice extends MyFirebaseMessagingService {
+        @Override
+        public Bitmap downloadBitmap(String url) throws IOException {
+            if (Looper.myLooper() == Looper.getMainLooper()) throw new NetworkOnMainThreadException();
+            return super.downloadBitmap(url);
+        }
+    }
+
     /** Hands a message with these data keys to the service, as the push service does. */
     private MyFirebaseMessagingService receive(String... keysAndValues) {
         RemoteMessage.Builder message = new RemoteMessage.Builder("sender@fcm.googleapis.com");
         for (int i = 0; i < keysAndValues.length; i += 2) {
             message.addData(keysAndValues[i], keysAndValues[i + 1]);
         }
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        MyFirebaseMessagingService service = Robolectric.buildService(OnDevice.class).create().get();
         service.onMessageReceived(message.build());
         Screens.idleUntil(() -> !service.requestInProgress, 20_000);
         return service;
