@@ -60,8 +60,7 @@ public class EditChartEntryDialog extends DialogFragment  implements View.OnClic
     }
 
     /**
-     * Used only when submit is pressed. Submitting with no listener set throws
-     * NullPointerException.
+     * Used only when submit is pressed. A dialog with no listener set closes as its view is made.
      */
     public void setSubmitListener(ChartSubmitListener submitListener){
         this.submitListener = submitListener;
@@ -88,6 +87,10 @@ public class EditChartEntryDialog extends DialogFragment  implements View.OnClic
                 regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan.ttf");
                 ironFont = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans.ttf");
                 inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+            }
+            // The system makes the dialog again after a configuration change without its listener.
+            if(submitListener == null) {
+                dismiss();
             }
 
             View view = inflater.inflate(Layouts.dialog_edit_chart_entri, null);

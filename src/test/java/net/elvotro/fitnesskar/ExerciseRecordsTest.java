@@ -40,6 +40,7 @@ import server.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -169,7 +170,8 @@ public class ExerciseRecordsTest {
         d.showRecordsButton.performClick();
         Intent next = Screens.nextStarted(d, 2000);
         assertEquals(Chart_Exercise_activity.class.getName(), next.getComponent().getClassName());
-        Chart_Exercise_activity c = Robolectric.buildActivity(Chart_Exercise_activity.class, next).setup().get();
+        ActivityController<Chart_Exercise_activity> screen = Robolectric.buildActivity(Chart_Exercise_activity.class, next).setup();
+        Chart_Exercise_activity c = screen.get();
         Screens.show(c, "records_entries");
         assertEquals(3, c.entriesFragment.recyclerView.getAdapter().getItemCount());
         assertEquals("1 6 70", text(row(c, 0, ViewIds.text_set)) + " " + text(row(c, 0, ViewIds.text_tedad))
@@ -204,6 +206,13 @@ public class ExerciseRecordsTest {
         Screens.show(c, "records_graphs");
         assertEquals(1, c.viewPager.getCurrentItem());
         assertEquals(View.GONE, c.editText.getVisibility());
+
+        // the screen turns while an edit is open: the dialog the system makes again has no listener, so it closes
+        row(c, 0, ViewIds.edit_entri).performClick();
+        ShadowLooper.idleMainLooper();
+        c = screen.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(c.getSupportFragmentManager().findFragmentByTag("edit_chart_entry"));
     }
 
     @Test
