@@ -420,6 +420,13 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
 
     } //on create
 
+    @Override
+    protected void onDestroy() {
+        // A profile answer that comes after this would use a dialog on a window that is gone.
+        AppUtils.requestQueue(this).cancelAll(this);
+        super.onDestroy();
+    }
+
     public final void showResults() {
         AppUtils.log("weight is :" + weight + " ,height :" + height + " ,age:" + age + " ,m_or_f :" + gender + " ,faliat :" + activityLevel);
 
@@ -637,6 +644,7 @@ public class Abzar_Activity extends AppCompatActivity implements RegisterDialog.
                 4,
                 1.0F));
 
+        stringLoadRequest.setTag(this);
         AppUtils.requestQueue(this).add(stringLoadRequest);
 
     }

@@ -517,6 +517,13 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A profile answer that comes after this would use a dialog on a window that is gone.
+        AppUtils.requestQueue(this).cancelAll(this);
+        super.onDestroy();
+    }
+
     private void startLoadingLocations(){
 
         new LoadLocationsTask().execute();
@@ -650,6 +657,7 @@ public class Register_activity extends AppCompatActivity implements RegisterDial
                 5000,
                 4,
                 1.0F));
+        stringRequest.setTag(this);
 
         AppUtils.requestQueue(this)
                 .add(stringRequest);
