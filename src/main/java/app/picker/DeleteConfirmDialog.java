@@ -42,9 +42,8 @@ public class DeleteConfirmDialog extends DialogFragment  implements View.OnClick
 
     @Override
     public void onAttach(Context applicationContext) {
-        // Unlike the save dialog, onAttach does not set the listener. It comes from setListener,
-        // or, when that was not called (a dialog the system recreated), from the host in
-        // onCreateView.
+        // Unlike the save dialog, onAttach does not set the listener. It comes from setListener;
+        // a dialog the system recreated has none and closes in onCreateView.
         context = applicationContext;
         boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan_bold.ttf");
         regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan.ttf");
@@ -62,8 +61,9 @@ public class DeleteConfirmDialog extends DialogFragment  implements View.OnClick
             regularFont = Typeface.createFromAsset(context.getAssets(), "fonts/byekan.ttf");
             textFont = Typeface.createFromAsset(context.getAssets(), "fonts/IRAN Sans.ttf");
         }
-        if(listener == null && context instanceof DeleteConfirmListener){
-            listener = (DeleteConfirmListener) context;
+        // The host's record of what to delete is not carried over a configuration change either.
+        if(listener == null){
+            dismiss();
         }
 
 

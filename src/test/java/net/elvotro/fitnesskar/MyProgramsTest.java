@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -35,6 +36,7 @@ import server.StubServer;
 
 import static app.resources.ViewIds.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,12 +82,19 @@ public class MyProgramsTest {
         pk.findViewById(create_workout_plan_section).performClick();
         assertEquals("B2,30;A,60", sql("select p_name, p_rest_time from workout_package order by p_position"));
 
-        Workout_package_activity again = Robolectric.buildActivity(Workout_package_activity.class).setup().get();
+        ActivityController<Workout_package_activity> screen = Robolectric.buildActivity(Workout_package_activity.class).setup();
+        Workout_package_activity again = screen.get();
         String shown = Screens.show(again, "programs_packages");
         assertTrue(shown, shown.indexOf("| A\n") < shown.indexOf("| B2") && shown.contains("1 حرکت"));
         again.findViewById(toolbar_edit_workout).performClick();
         cell(again, 1, btn_edit_exercise).performClick();
         assertEquals("30", ((EditText) dialog(again, "create_package").findViewById(edit_rest_time)).getText().toString());
+        cell(again, 0, btn_remove_exercise).performClick();
+        // the screen turns with the question open: the dialog made again knows nothing to delete, so it closes
+        again = screen.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("alert_to_remove"));
+        again.findViewById(toolbar_edit_workout).performClick();
         cell(again, 0, btn_remove_exercise).performClick();
         dialog(again, "alert_to_remove").findViewById(btn_add_sets).performClick();
         assertEquals("B2", sql("select p_name from workout_package"));
